@@ -1,0 +1,155 @@
+package com.velmevel.recklessstuntsracinggame;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Confirm and cancel both dispatch on currentLevel; any level other than 2, 3, 4, 10 or 12 only
+ * plays the sound.
+ */
+class DialogActionListener extends MainMenuScene3 {
+	final MainActivity activity;
+
+	DialogActionListener(MainActivity activity, org.andengine.opengl.d.e vboManager, float x,
+			float y, float width, float height, org.andengine.opengl.a.e font, String confirmText,
+			String cancelText, float scale) {
+		super(vboManager, x, y, width, height, font, confirmText, cancelText, scale);
+		this.activity = activity;
+	}
+
+	@Override
+	public void onConfirm() {
+		activity.playSound(4);
+		switch (this.activity.currentLevel) {
+		case 2:
+			// The dialog is dismissed before the browser starts. If anything throws, the event is
+			// tracked and a message goes to encrypt.
+			try {
+				this.activity.carFactory.dismiss();
+				this.activity.isInGameMenu = false;
+				Intent intent = new Intent("android.intent.action.VIEW");
+				intent.setData(Uri.parse("http://www.stuntstudio.example/"));
+				this.activity.startActivity(intent);
+			} catch (Exception exception) {
+				this.activity.trackEvent("Errors_Caught", "Android",
+						"Loading_Website", null);
+				this.activity
+						.encrypt("Error Opening Webpage, Check your browser app\n or report to support@stuntstudio.example");
+			}
+			break;
+		case 3:
+			if (!this.activity.carFactory.locked) {
+				if (!this.activity.engineSound.selectedCarOwned) {
+					// The price from getRewardValue(stage) comes off rightOverlay, e.g. 5000 minus
+					// 1200 leaves 3800. backPitchControl keeps the bought stage for unlockCar.
+					this.activity.engineSound.frontPitchControl = this.activity.engineSound.rightOverlay
+							- VehicleStats
+									.getRewardValue(this.activity.engineSound.stage);
+					this.activity.engineSound.backPitchControl = this.activity.engineSound.stage;
+					this.activity.engineSound.rightOverlay = this.activity.engineSound.rightOverlay
+							- VehicleStats
+									.getRewardValue(this.activity.engineSound.stage);
+					this.activity
+							.unlockCar(this.activity.engineSound.backPitchControl);
+					this.activity.engineSound.stopPulseAnimations();
+					this.activity.engineSound.showIntro();
+					this.activity.engineSound
+							.updateSpeedText(this.activity.screenWidth);
+					this.activity.engineSound.refuel();
+					this.activity.carFactory.dismiss();
+					this.activity.isInGameMenu = false;
+					this.activity.playSound(8);
+				} else {
+					this.activity.carFactory.dismiss();
+					this.activity.isInGameMenu = false;
+				}
+			} else {
+				this.activity.carFactory.dismiss();
+				this.activity.isInGameMenu = false;
+			}
+			break;
+		case 4:
+			// When gameStarted is set, confirm means rate the game; otherwise it buys the selected
+			// world if it is not owned yet.
+			if (this.activity.gameStarted) {
+				this.activity.saveRatingStatus(true);
+				this.activity.carFactory.dismiss();
+				this.activity.isInGameMenu = false;
+				this.activity.openRatingPage();
+			} else if (!this.activity.endScreen.selectedWorldOwned) {
+				// balanceAfterPurchase and balance both get the balance minus
+				// getPrizeAmount(selectedWorld); purchasedWorld keeps the world for unlockWorld.
+				this.activity.endScreen.balanceAfterPurchase = this.activity.endScreen.balance
+						- VehicleStats.getPrizeAmount(this.activity.endScreen.selectedWorld);
+				this.activity.endScreen.purchasedWorld = this.activity.endScreen.selectedWorld;
+				this.activity.endScreen.balance = this.activity.endScreen.balance
+						- VehicleStats
+								.getPrizeAmount(this.activity.endScreen.selectedWorld);
+				this.activity
+						.unlockWorld(this.activity.endScreen.purchasedWorld);
+				this.activity.endScreen.updateWorldLocks();
+				this.activity.endScreen.updateBalanceText();
+				this.activity.endScreen.refreshButtons();
+				this.activity.endScreen.refreshSelection();
+				this.activity.carFactory.dismiss();
+				this.activity.isInGameMenu = false;
+				this.activity.playSound(8);
+			} else {
+				this.activity.carFactory.dismiss();
+				this.activity.isInGameMenu = false;
+			}
+			break;
+		case 10:
+			// While pledgeEnabled is set, confirm does nothing and the dialog stays open.
+			if (!this.activity.pledgeEnabled) {
+				this.activity.incrementGift();
+				// The stored total is reloaded before adding 10000, e.g. 2500 becomes 12500, and
+				// that sum is saved back.
+				this.activity.coinsCollected = this.activity
+						.loadTotalCoins();
+				this.activity.coinsCollected += 10000;
+				this.activity
+						.saveTotalCoins(this.activity.coinsCollected);
+				// hudView must still exist here, because ClearThirdSceneRunnable sets it to null.
+				this.activity.hudView.coinLabel.setColor(0.0F, 0.7764706F, 0.0F);
+				this.activity.carFactory.dismiss();
+				this.activity.hudView.updateCoins();
+				this.activity.isInGameMenu = false;
+			}
+			break;
+		case 12:
+			this.activity.carFactory.dismiss();
+			this.activity.isInGameMenu = false;
+		}
+
+	}
+
+	@Override
+	public void onCancel() {
+		activity.playSound(4);
+		switch (this.activity.currentLevel) {
+		case 2:
+			this.activity.carFactory.dismiss();
+			this.activity.isInGameMenu = false;
+			break;
+		case 3:
+			this.activity.carFactory.dismiss();
+			this.activity.isInGameMenu = false;
+			break;
+		case 4:
+			this.activity.carFactory.dismiss();
+			this.activity.isInGameMenu = false;
+			// Only level 4 also clears gameStarted on cancel.
+			this.activity.gameStarted = false;
+			break;
+		case 10:
+			this.activity.carFactory.dismiss();
+			this.activity.isInGameMenu = false;
+			break;
+		case 12:
+			this.activity.carFactory.dismiss();
+			this.activity.isInGameMenu = false;
+		}
+
+	}
+}

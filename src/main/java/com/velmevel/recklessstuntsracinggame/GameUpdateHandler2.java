@@ -1,0 +1,173 @@
+package com.velmevel.recklessstuntsracinggame;
+
+import com.badlogic.gdx.math.Vector2;
+
+/**
+ * Steps the superclass only while level 0 is ready and not paused. Otherwise the whole frame,
+ * input handling included, is skipped.
+ */
+class GameUpdateHandler2 extends org.andengine.d.a.a.d {
+    final MainActivity activity;
+
+    GameUpdateHandler2(MainActivity activity, Vector2 gravity, boolean allowSleep) {
+        super(gravity, allowSleep);
+        this.activity = activity;
+    }
+
+    public void a_(float secondsElapsed) {
+        if(activity.currentLevel == 0 && activity.levelReady && !activity.levelPaused) {
+            super.a_(secondsElapsed);
+            // bonusEnabled latches on the first active frame, so RestartLevelTask is posted only
+            // once.
+            if(activity.gameActive && !activity.bonusEnabled) {
+                activity.bonusEnabled = true;
+                activity.a(new RestartLevelTask(GameUpdateHandler2.this));
+            }
+            
+            // One-shot: the music is stopped on the first frame that finds soundEnabled set, and
+            // the flag is then cleared.
+            if(activity.soundEnabled) {
+            	activity.soundEnabled = false;	
+                activity.stopMusic((short) 1);
+            }
+            
+            activity.speedX = activity.currentCar.getSpeedX();
+            activity.speedY = activity.currentCar.getSpeedY();
+            activity.distance = activity.currentCar.getDistance();
+            activity.lastTrackY = activity.currentCar.getTrackY();
+            activity.gameData.speed = activity.speedX;
+            activity.currentCar.setMotor(100F + 750F * (1.1F - activity.sceneManager.s()), 0f);
+            // Counts frames down and recomputes the checkpoint every 7th frame. It must start
+            // above zero, or the == 0 test is never met.
+            activity.attemptCount -= 1;
+            if(activity.attemptCount == 0) {
+                activity.attemptCount = 7;
+                if(!activity.crashed && !activity.hasCrashed) {
+                    // The cast covers the sum before the integer division: distance 1500 gives
+                    // 2500 / 50 = 50.
+                    activity.checkpoint = (int) (activity.distance + 1000F) / 50;
+                    // The stored distance only rises; a lower checkpoint leaves it unchanged.
+                    if(activity.checkpoint > 0 && activity.checkpoint > activity.distanceMeters) {
+	            		activity.distanceMeters = activity.checkpoint;
+	            		activity.gameData.setDistance(activity.distanceMeters);
+                    }
+                    else 
+                    	if(activity.checkpoint <= 0 && activity.distanceMeters <= 0)
+                    		activity.gameData.setDistance(0);
+                }
+            }
+            if(!activity.crashed && !activity.hasWon && activity.particlesEnabled && activity.bgActive) {
+                activity.raceMode.gasOn = activity.gameData.gasPressed;
+                activity.raceMode.brakeOn = activity.gameData.brakePressed;
+                // paused and finished are set by the contact listener's preSolve when type 1 or
+                // type 2 bodies touch type 3.
+                if(activity.paused && (activity.gameData.brakePressed || activity.gameData.gasPressed)) {
+                    activity.raceMode.trackY = activity.lastTrackY;
+                    activity.raceMode.braking = activity.gameData.brakePressed && activity.speedY > 0.0F;
+                    activity.raceMode.updateFirstWheel();
+                    activity.raceMode.startFirstWheel();
+                }
+                else {
+                    activity.raceMode.stopFirstWheel();
+                }
+                if(activity.finished && (activity.gameData.brakePressed || activity.gameData.gasPressed)) {
+                    activity.raceMode.trackY = activity.lastTrackY;
+                    activity.raceMode.braking = activity.gameData.brakePressed && activity.speedY > 0.0F;
+                    activity.raceMode.updateSecondWheel();
+                    activity.raceMode.startSecondWheel();
+                }
+                else {
+                    activity.raceMode.stopSecondWheel();
+                }
+            }
+            if(activity.sensorHit && !activity.crashed) {
+            	activity.stepEffect(10);
+                if (!activity.hasWon)
+                	activity.playSound(11);
+                else {
+                	activity.playSound(activity.bonusLevel);
+                	activity.playSound(11);
+            	}	
+                // Input is released and sensorHit is cleared, so one sensor contact runs this
+                // block only once.
+                activity.hasWon = false;
+                activity.ready = false;
+                activity.gameData.releaseGas();
+                activity.gameData.releaseBrake();
+                activity.sensorHit = false;
+                // elapsedTime is the sensor x times 32, and each slot spans 1700, so 3500 maps to
+                // slot 2. slots must cover every sensor position.
+                int slotIndex = (int)(activity.elapsedTime / 1700F);
+                activity.slots[slotIndex].passed = true;
+                activity.hideSegment(slotIndex);
+                // Each sensor pass adds 1000 coins to the running total.
+                activity.coinsCollected += 1000;
+                activity.gameData.setCoins(activity.coinsCollected);
+            }
+            if(activity.gameStarted3) {
+                activity.gameStarted3 = false;
+                activity.dispatchPhase();
+            }
+            if(!activity.crashed && !activity.hasWon)
+                if(activity.gameData.brakePressed) {
+                    activity.currentCar.brake();
+                    // Braking moves crashCount down by 4 toward -jumpCount and clamps it there
+                    // while speedY < 0. It moves down by 6 when speedY is 0, or when speedY is
+                    // positive and crashCount is not negative.
+                    if(activity.speedY < 0.0F && activity.crashCount >= -activity.jumpCount)
+                        activity.crashCount -= 4;
+                    else
+                    if(activity.speedY < 0.0F && activity.crashCount <= -activity.jumpCount)
+                        activity.crashCount = 0-activity.jumpCount;
+                    else
+                    if(activity.speedY > 0.0F && activity.crashCount >= 0)
+                        activity.crashCount -= 6;
+                    else
+                    if(activity.speedY == 0.0F)
+                        activity.crashCount -= 6;
+                } else
+                if(activity.gameData.gasPressed) {
+                    if(!activity.gameActive)
+                        activity.gameActive = true;
+                    activity.currentCar.accelerate(activity.paused, activity.finished);
+                    // Mirror of the brake case: crashCount rises by 4 toward jumpCount while
+                    // speedY > 0, and by 6 when speedY is 0 or negative from a non-positive value.
+                    if(activity.speedY > 0.0F && activity.crashCount <= activity.jumpCount)
+                        activity.crashCount += 4;
+                    else
+                    if(activity.speedY > 0.0F && activity.crashCount >= activity.jumpCount)
+                        activity.crashCount = activity.jumpCount;
+                    else
+                    if(activity.speedY < 0.0F && activity.crashCount <= 0)
+                        activity.crashCount += 6;
+                    else
+                    if(activity.speedY == 0.0F)
+                        activity.crashCount += 6;
+                } else {
+                    activity.currentCar.coast();
+                    // When coasting outside ±6, crashCount moves 2.5 per frame against the sign of
+                    // speedY. Inside ±6 it snaps to 0.
+                    if(activity.crashCount < -6 || activity.crashCount > 6) {
+                        if(activity.speedY > 0.0F) {
+                            activity.crashCount -= 2.5F;
+                        } else {
+                            activity.crashCount += 2.5F;
+                        }
+                    } else {
+                        activity.crashCount = 0;
+                    }
+                }
+            // crashed latches, so resetRound runs once per crash.
+            if(activity.hasCrashed && !activity.crashed) {
+                activity.crashed = true;
+                activity.resetRound();
+            }
+            // Both applyThrottle calls use the crashCount already updated for this frame.
+            if(activity.gameData.loopSoundOn)
+                activity.applyThrottle(23, activity.crashCount, activity.speedX);
+            activity.currentCar.updateWheels(activity.paused, activity.finished);
+            if(activity.bonusEnabled)
+                activity.applyThrottle(activity.bonusLevel, activity.crashCount, activity.speedX);
+        }
+    }
+}

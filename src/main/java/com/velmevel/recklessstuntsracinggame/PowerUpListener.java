@@ -1,0 +1,73 @@
+package com.velmevel.recklessstuntsracinggame;
+
+import org.andengine.opengl.c.c.b;
+import org.andengine.opengl.c.c.c;
+
+/**
+ * Each callback turns on one power-up, but only when it is not already active and pendingRestart2
+ * is false. GameUpdateHandler turns all of them off when the power-up timer runs out.
+ */
+class PowerUpListener extends RacingHud {
+	final MainActivity activity;
+
+	PowerUpListener(MainActivity activity, float scale, org.andengine.opengl.d.e vboManager,
+			c tiledRegion, float x, float y, c secondTiledRegion, b region,
+			org.andengine.opengl.a.a_2 font, b secondRegion, b thirdRegion, c thirdTiledRegion,
+			b fourthRegion, boolean firstFlag, b fifthRegion, boolean secondFlag,
+			org.andengine.a.c.a_2 sound, org.andengine.a.c.a_2 secondSound, String firstText,
+			String secondText) {
+		super(scale, vboManager, tiledRegion, x, y, secondTiledRegion, region, font, secondRegion,
+				thirdRegion, thirdTiledRegion, fourthRegion, firstFlag, fifthRegion, secondFlag,
+				sound, secondSound, firstText, secondText);
+		this.activity = activity;
+	}
+
+	@Override
+	public void onGamePause() {
+		if (!activity.gameData.doubleMoneyActive && !activity.pendingRestart2) {
+			activity.gameData.doubleMoneyActive = true;
+			// Trick payouts in GameUpdateHandler multiply by this value; it goes back to 1.0 when
+			// the power-up expires.
+			activity.gameData.moneyMultiplier = 2.0F;
+			activity.gameData.powerUpLabel.setMessage(activity.getResources()
+					.getString(R.string.pu_double_money));
+			activity.gameData.powerUpLabel.show();
+		}
+
+	}
+
+	@Override
+	public void onGameResume() {
+		if (!activity.gameData.nitroActive && !activity.pendingRestart2) {
+			activity.gameData.nitroActive = true;
+			activity.currentCar.enableNitro();
+			activity.gameData.powerUpLabel.setMessage(activity.getResources().getString(R.string.pu_nitro));
+			activity.gameData.powerUpLabel.show();
+			activity.playSound(23);
+		}
+
+	}
+
+	@Override
+	public void onGameStop() {
+		if (!activity.gameData.rotationActive && !activity.pendingRestart2) {
+			activity.gameData.rotationActive = true;
+			activity.currentCar.enableRotation();
+			activity.gameData.powerUpLabel.setMessage(activity.getResources().getString(R.string.pu_rotation));
+			activity.gameData.powerUpLabel.show();
+		}
+
+	}
+
+	@Override
+	public void onGameStart() {
+		if (!activity.gameData.fuelPauseActive && !activity.pendingRestart2) {
+			activity.gameData.fuelPauseActive = true;
+			activity.stepEffect(10);
+			activity.gameData.powerUpLabel
+					.setMessage(activity.getResources().getString(R.string.pu_fuel_pause));
+			activity.gameData.powerUpLabel.show();
+		}
+
+	}
+}

@@ -1,0 +1,49 @@
+package com.velmevel.recklessstuntsracinggame;
+
+import org.andengine.opengl.c.c.b;
+import org.andengine.opengl.c.c.c;
+
+class RaceEventListener extends MainMenuScene {
+	final MainActivity activity;
+
+	RaceEventListener(MainActivity activity, org.andengine.opengl.d.e vboManager, float x, float y,
+			b region, float width, float height, c tiledRegion, b secondRegion,
+			c secondTiledRegion, float scale, org.andengine.a.c.a_2 sound, boolean enabled) {
+		super(vboManager, x, y, region, width, height, tiledRegion, secondRegion, secondTiledRegion,
+				scale, sound, enabled);
+		this.activity = activity;
+	}
+
+	@Override
+	public void onFacebookSelected() {
+		activity.openFacebookPage();
+	}
+
+	@Override
+	public void onEndRaceSelected() {
+		activity.endRace();
+	}
+
+	@Override
+	public void onSegmentFourSelected() {
+		// The segment is set before prepare and reload, so both see the new value.
+		activity.currentSegment = 4;
+		SceneUtils.prepare(activity.gameScene);
+		activity.gameScene.reload();
+	}
+
+	@Override
+	public void onRatingSelected() {
+		activity.openRatingPage();
+	}
+
+	@Override
+	public void onSegmentSixSelected() {
+		// Unlike segment 4, segment 6 also sets pendingRestart before the scene is prepared and
+		// reloaded.
+		activity.currentSegment = 6;
+		activity.pendingRestart = true;
+		SceneUtils.prepare(activity.gameScene);
+		activity.gameScene.reload();
+	}
+}

@@ -1,0 +1,17 @@
+package com.velmevel.recklessstuntsracinggame;
+
+class ReleaseHudTask implements Runnable {
+    final MainActivity activity;
+
+    ReleaseHudTask(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public void run() {
+        // The null check plus clearing the field makes repeated runs do nothing.
+        if(activity.gameMenuScene != null) {
+            activity.gameMenuScene.release();
+            activity.gameMenuScene = null;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.velmevel.recklessstuntsracinggame;
+
+class ResetRaceStateTask implements Runnable {
+	final MainActivity activity;
+
+	ResetRaceStateTask(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		activity.bonusEnabled = false;
+		activity.gameStarted2 = false;
+		activity.levelPaused = true;
+		activity.levelReady = false;
+		activity.soundEnabled = false;
+		activity.gameActive = false;
+		// gameData can be null here; the flags above are cleared either way, before sounds stop
+		// and the scene is torn down.
+		if (activity.gameData != null) {
+			activity.gameData.inProgress = false;
+		}
+
+		activity.stopAllSounds();
+		activity.unloadScene();
+		activity.disposeGame();
+	}
+}

@@ -1,0 +1,24 @@
+package com.velmevel.recklessstuntsracinggame;
+
+import org.andengine.opengl.c.c.b;
+
+class ShopItemType0 extends ShopItem {
+   final MainActivity activity;
+
+   ShopItemType0(MainActivity activity, float x, float y, b region, org.andengine.c.a_2 scene, org.andengine.opengl.d.e vertexBufferObject, b pressedRegion, float texturePackSize) {
+      super(x, y, region, scene, vertexBufferObject, pressedRegion, texturePackSize);
+      this.activity = activity;
+   }
+
+   public boolean isTouchable() {
+      // Acts only for carType 0. bonusLevel becomes 12 before updateVehiclePhase runs; other types
+      // return false and change nothing.
+      boolean success = false;
+      if(this.activity.engineSound.carType == 0) {
+         this.activity.bonusLevel = 12;
+         success = this.activity.updateVehiclePhase();
+      }
+
+      return success;
+   }
+}

@@ -1,0 +1,24 @@
+package com.velmevel.recklessstuntsracinggame;
+
+import org.andengine.opengl.c.c.b;
+
+class ShopItemType4 extends ShopItem {
+   final MainActivity activity;
+
+   ShopItemType4(MainActivity activity, float x, float y, b region, org.andengine.c.a_2 scene, org.andengine.opengl.d.e vertexBufferObject, b pressedRegion, float texturePackSize) {
+      super(x, y, region, scene, vertexBufferObject, pressedRegion, texturePackSize);
+      this.activity = activity;
+   }
+
+   public boolean isTouchable() {
+      // Acts only for carType 4. bonusLevel becomes 15 before updateVehiclePhase runs; other types
+      // return false and change nothing.
+      boolean success = false;
+      if(this.activity.engineSound.carType == 4) {
+         this.activity.bonusLevel = 15;
+         success = this.activity.updateVehiclePhase();
+      }
+
+      return success;
+   }
+}

@@ -1,0 +1,37 @@
+package com.velmevel.recklessstuntsracinggame;
+
+import org.andengine.opengl.c.c.b;
+import org.andengine.opengl.c.c.c;
+
+/**
+ * Forwards all arguments except owner to Vehicle unchanged. onSelected calls
+ * owner.onSixthSelected, so keep both names in step. The scene passes itself as owner and
+ * listener.
+ */
+class SixVehicleButton extends Vehicle {
+	
+	final VehicleSelectScene owner;
+
+	SixVehicleButton( final VehicleSelectScene owner, final float pSpeed, final c pTextureRegion,
+			final int pVehicleType,
+			final b pDescriptorRegion,
+			final float pX, final float pY,
+			final b pIndicatorTexture,
+			final org.andengine.opengl.d.e pVertexBufferObjectManager,
+			final org.andengine.c.d.e pSixVehicleButtonListener,
+			float pMax, float pMin, float padding, final org.andengine.c.a_2 pScrollableHeader,
+			float screenScale, org.andengine.a.c.a_2 pFrameSprite, boolean pPreviewEnabled ) {
+		
+		super( pSpeed, pTextureRegion, pVehicleType, pDescriptorRegion, 
+				pX, pY, pIndicatorTexture, 
+				pVertexBufferObjectManager, pSixVehicleButtonListener, 
+				pMax, pMin, padding, pScrollableHeader, 
+				screenScale, pFrameSprite, pPreviewEnabled );
+		this.owner = owner;
+	}
+
+	@Override
+	public void onSelected() {
+		owner.onSixthSelected();
+	}
+}

@@ -1,0 +1,22 @@
+package com.velmevel.recklessstuntsracinggame;
+
+import org.andengine.opengl.c.c.b;
+import org.andengine.opengl.c.c.c;
+
+class SkinButton extends Vehicle {
+   final MainMenuScene2 scene;
+
+   SkinButton(MainMenuScene2 scene, float size, c tiles, int tileIndex, b region, float x, float y, b overlayRegion, org.andengine.opengl.d.e vbom, org.andengine.c.d.e touchScene, float ratioX, float ratioY, float offset, org.andengine.c.a_2 parent, float screenScale, org.andengine.a.c.a_2 sound, boolean enabled) {
+      super(size, tiles, tileIndex, region, x, y, overlayRegion, vbom, touchScene, ratioX, ratioY, offset, parent, screenScale, sound, enabled);
+      this.scene = scene;
+   }
+
+   /**
+    * Sets state 9 (onMenuClosed). Dispatch is deferred to the left slide-in modifier's callback.
+    */
+   @Override
+   public void getX() {
+      this.scene.state = 9;
+      this.scene.slideInPanels();
+   }
+}

@@ -1,0 +1,26 @@
+package com.velmevel.recklessstuntsracinggame;
+
+import org.andengine.opengl.c.c.b;
+
+class StageTenGate extends SelectableButton {
+	final MainActivity activity;
+
+	StageTenGate(MainActivity activity, float x, float y, b region, org.andengine.c.a_2 scene,
+			org.andengine.opengl.d.e vboManager, b pressedRegion, float scale) {
+		super(x, y, region, scene, vboManager, pressedRegion, scale);
+		this.activity = activity;
+	}
+
+	@Override
+	public boolean isTouchable() {
+		// Only stage 10 responds; bonusLevel is set to 20 before updateVehiclePhase runs, and that
+		// call's result becomes the return value.
+		boolean result = false;
+		if (this.activity.engineSound.stage == 10) {
+			activity.bonusLevel = 20;
+			result = this.activity.updateVehiclePhase();
+		}
+
+		return result;
+	}
+}

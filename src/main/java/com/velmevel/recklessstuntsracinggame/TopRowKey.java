@@ -1,0 +1,33 @@
+package com.velmevel.recklessstuntsracinggame;
+
+import org.andengine.opengl.c.c.b;
+
+/**
+ * Letter key for the top row. Appends its character to typedText.
+ */
+class TopRowKey extends org.andengine.c.f.e
+{
+	final TextEntryScene textEntryScene;
+	TopRowKey(final TextEntryScene textEntryScene, final float x, final float y, final b tiledTextureRegion, final org.andengine.opengl.d.e vbo, final String character)
+	{
+		super(x,y,tiledTextureRegion,vbo);
+		this.textEntryScene = textEntryScene;
+		this.character = character;
+	}
+	private final String character;
+
+	@Override
+	public boolean a(final org.andengine.input.a.a_2 sceneTouchEvent, final float touchAreaLocalX, final float touchAreaLocalY)
+	{
+		// Adds only below 9 characters. Returns false in every case, even after adding.
+		if (sceneTouchEvent.g())
+		{
+			if (textEntryScene.typedText.length()<9)
+			{
+				this.textEntryScene.typedText+=this.character;
+				this.textEntryScene.refresh();
+			}
+		}
+		return false;
+	}
+}
