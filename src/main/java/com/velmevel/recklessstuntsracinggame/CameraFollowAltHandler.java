@@ -15,14 +15,14 @@ class CameraFollowAltHandler implements org.andengine.c.b.b.d {
 		car.rightOffset = MathUtils.random(-1,1);
 		car.rightIntensityValue = car.rightIntensity();
 		car.rightSlipValue = car.rightSlip();
-		if (car.airborne) {
+		if (car.suspended) {
 			pCamera.c().a((car.rightIntensityValue * 2f * 100f) + 200f * MathUtils.cos(car.turnRate) + car.rightOffset * 20f, -200f * (1f - 1f * MathUtils.sin(car.turnRate)) - (-car.rightOffset) * 20f);
 			pCamera.c().b(0f,450f);
 		} else {
-			if (Math.signum(car.rightTilt) > 0) {
+			if (Math.signum(car.rightDrift) > 0) {
 				pCamera.c().a(-200f * MathUtils.cos(car.turnRate) - (100f * (1f  - car.rightIntensityValue)) - car.rightOffset * 20f, -200f * (1f * MathUtils.sin(car.turnRate) + 1f) - (-car.rightOffset) * 20f);
 				pCamera.c().b(0f,450f);
-			} else if (Math.signum(car.rightTilt) < 0) {
+			} else if (Math.signum(car.rightDrift) < 0) {
 				pCamera.c().a((100f * (1f  - car.rightIntensityValue)) + 200f * MathUtils.cos(car.turnRate) + car.rightOffset * 20f, -200f * (1f - 1f * MathUtils.sin(car.turnRate)) - (-car.rightOffset) * 20f);
 				pCamera.c().b(0f,450f);
 			}

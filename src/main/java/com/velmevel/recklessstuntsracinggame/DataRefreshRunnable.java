@@ -1,7 +1,7 @@
 package com.velmevel.recklessstuntsracinggame;
 
 /**
- * Each run starts a new SceneLoadTask with all three arguments true.
+ * Each run starts a new PreloadTask with all three arguments true.
  */
 class DataRefreshRunnable implements Runnable {
 	final MainActivity activity;
@@ -12,7 +12,7 @@ class DataRefreshRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		(new SceneLoadTask(this.activity)).execute(new Boolean[]{Boolean.valueOf(true),
+		(new PreloadTask(this.activity)).execute(new Boolean[]{Boolean.valueOf(true),
 				Boolean.valueOf(true), Boolean.valueOf(true)});
 	}
 }

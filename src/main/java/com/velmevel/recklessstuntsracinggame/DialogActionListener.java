@@ -18,7 +18,7 @@ class DialogActionListener extends MainMenuScene3 {
 	}
 
 	@Override
-	public void onConfirm() {
+	public void onConfirmed() {
 		activity.playSound(4);
 		switch (this.activity.currentLevel) {
 		case 2:
@@ -125,7 +125,7 @@ class DialogActionListener extends MainMenuScene3 {
 	}
 
 	@Override
-	public void onCancel() {
+	public void onEnter() {
 		activity.playSound(4);
 		switch (this.activity.currentLevel) {
 		case 2:

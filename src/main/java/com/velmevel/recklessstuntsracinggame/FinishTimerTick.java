@@ -27,7 +27,7 @@ class FinishTimerTick extends HudButton {
 
       owner.stage--;
 
-      owner.rightSteerControl.e();
+      owner.rightSteerControl.hide();
       owner.moveOverlaysOut();
 
       owner.boostLocked = true;

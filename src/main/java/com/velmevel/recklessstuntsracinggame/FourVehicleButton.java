@@ -4,7 +4,7 @@ import org.andengine.opengl.c.c.b;
 import org.andengine.opengl.c.c.c;
 
 /**
- * Forwards all arguments except owner to Vehicle unchanged. onSelected calls owner.onFourSelected.
+ * Forwards all arguments except owner to Vehicle unchanged. getX calls owner.onFourSelected.
  * The scene passes itself as owner and listener, with x offset +150 from centerX.
  */
 class FourVehicleButton extends Vehicle {
@@ -29,7 +29,7 @@ class FourVehicleButton extends Vehicle {
 	}
 
 	@Override
-	public void onSelected() {
+	public void getX() {
 		owner.onFourSelected();
 	}
 }

@@ -45,13 +45,13 @@ public class GameOverScene extends org.andengine.c.d.e implements c {
       // wrapped in org.andengine.c.d.a.g instead.
       org.andengine.c.f.e logoSprite = new org.andengine.c.f.e(0.0F, 0.0F, resourceRegion1, vertexBufferObject);
       logoSprite.e(0.0F, 0.0F);
-      logoSprite.h(ScreenScale.scaleForScreen(scale, 0.66667F));
+      logoSprite.h(ScaleUtil.scaleForScreen(scale, 0.66667F));
       logoSprite.b(0.0F, cameraHeight - logoSprite.j() / 2.0F);
       this.a(new org.andengine.c.d.a.g(logoSprite));
       this.entities.add(logoSprite);
       org.andengine.c.f.e emblemSprite = new org.andengine.c.f.e(0.0F, 0.0F, resourceRegion2, vertexBufferObject);
       emblemSprite.e(0.0F, 0.0F);
-      emblemSprite.h(ScreenScale.scaleForScreen(scale, 0.45F));
+      emblemSprite.h(ScaleUtil.scaleForScreen(scale, 0.45F));
       emblemSprite.b((cameraWidth - emblemSprite.i()) / 2.0F, 0.0F);
       this.content.b(emblemSprite);
       this.entities.add(emblemSprite);
@@ -60,49 +60,49 @@ public class GameOverScene extends org.andengine.c.d.e implements c {
       // rewiring this chain.
       org.andengine.c.g.b_2 label9 = new org.andengine.c.g.b_2(0.0F, 0.0F, font, "\"" + appName + "\" v." + appVersion, vertexBufferObject);
       label9.e(0.0F, 0.0F);
-      label9.h(ScreenScale.scaleForScreen(scale, 0.4F));
+      label9.h(ScaleUtil.scaleForScreen(scale, 0.4F));
       label9.b((cameraWidth - label9.i()) / 2.0F, 0.0F + emblemSprite.j() + emblemSprite.A() + 10.0F);
       this.content.b(label9);
       this.entities.add(label9);
       label9.b(0.87058824F, 0.7019608F, 0.011764706F);
       org.andengine.c.g.b_2 label8 = new org.andengine.c.g.b_2(0.0F, 0.0F, font, "© REDLINE STUDIO - All RIGHTS RESERVED", vertexBufferObject);
       label8.e(0.0F, 0.0F);
-      label8.h(ScreenScale.scaleForScreen(scale, 0.4F));
+      label8.h(ScaleUtil.scaleForScreen(scale, 0.4F));
       label8.b((cameraWidth - label8.i()) / 2.0F, 0.0F + label9.j() + label9.A());
       this.content.b(label8);
       this.entities.add(label8);
       label8.b(0.87058824F, 0.7019608F, 0.011764706F);
       org.andengine.c.g.b_2 label7 = new org.andengine.c.g.b_2(0.0F, 0.0F, font, "- GAME DESIGN / PROGRAMMING -", vertexBufferObject);
       label7.e(0.0F, 0.0F);
-      label7.h(ScreenScale.scaleForScreen(scale, 0.4F));
+      label7.h(ScaleUtil.scaleForScreen(scale, 0.4F));
       label7.b((cameraWidth - label7.i()) / 2.0F, 0.0F + label8.j() + label8.A() + 40.0F);
       this.content.b(label7);
       this.entities.add(label7);
       label7.b(0.87058824F, 0.7019608F, 0.011764706F);
       org.andengine.c.g.b_2 label6 = new org.andengine.c.g.b_2(0.0F, 0.0F, font, "Sam DORAN", vertexBufferObject);
       label6.e(0.0F, 0.0F);
-      label6.h(ScreenScale.scaleForScreen(scale, 0.4F));
+      label6.h(ScaleUtil.scaleForScreen(scale, 0.4F));
       label6.b((cameraWidth - label6.i()) / 2.0F, 0.0F + label7.j() + label7.A());
       this.content.b(label6);
       this.entities.add(label6);
       label6.b(0.87058824F, 0.7019608F, 0.011764706F);
       org.andengine.c.g.b_2 label5 = new org.andengine.c.g.b_2(0.0F, 0.0F, font, "- GRAPHICS AND MUSIC COMPOSITION -", vertexBufferObject);
       label5.e(0.0F, 0.0F);
-      label5.h(ScreenScale.scaleForScreen(scale, 0.4F));
+      label5.h(ScaleUtil.scaleForScreen(scale, 0.4F));
       label5.b((cameraWidth - label5.i()) / 2.0F, 0.0F + label6.j() + label6.A() + 40.0F);
       this.content.b(label5);
       this.entities.add(label5);
       label5.b(0.87058824F, 0.7019608F, 0.011764706F);
       org.andengine.c.g.b_2 label4 = new org.andengine.c.g.b_2(0.0F, 0.0F, font, "Sam DORAN", vertexBufferObject);
       label4.e(0.0F, 0.0F);
-      label4.h(ScreenScale.scaleForScreen(scale, 0.4F));
+      label4.h(ScaleUtil.scaleForScreen(scale, 0.4F));
       label4.b((cameraWidth - label4.i()) / 2.0F, 0.0F + label5.j() + label5.A());
       this.content.b(label4);
       this.entities.add(label4);
       label4.b(0.87058824F, 0.7019608F, 0.011764706F);
       org.andengine.c.g.b_2 label3 = new org.andengine.c.g.b_2(0.0F, 0.0F, font, "- PUBLIC DOMAIN SFX SOURCES -", vertexBufferObject);
       label3.e(0.0F, 0.0F);
-      label3.h(ScreenScale.scaleForScreen(scale, 0.4F));
+      label3.h(ScaleUtil.scaleForScreen(scale, 0.4F));
       label3.b((cameraWidth - label3.i()) / 2.0F, 0.0F + label4.j() + label4.A() + 40.0F);
       this.content.b(label3);
       this.entities.add(label3);
@@ -110,14 +110,14 @@ public class GameOverScene extends org.andengine.c.d.e implements c {
       org.andengine.c.g.b_2 label2 = new org.andengine.c.g.b_2(0.0F, 0.0F, font, "http://www.pacdv.com/sounds/\nhttp://www.freesound.org/", vertexBufferObject);
       label2.a(org.andengine.f.b_2.CENTER);
       label2.e(0.0F, 0.0F);
-      label2.h(ScreenScale.scaleForScreen(scale, 0.4F));
+      label2.h(ScaleUtil.scaleForScreen(scale, 0.4F));
       label2.b((cameraWidth - label2.i()) / 2.0F, 0.0F + label3.j() + label3.A());
       this.content.b(label2);
       this.entities.add(label2);
       label2.b(0.87058824F, 0.7019608F, 0.011764706F);
       org.andengine.c.g.b_2 label1 = new org.andengine.c.g.b_2(0.0F, 0.0F, font, "- ENGINES USED -", vertexBufferObject);
       label1.e(0.0F, 0.0F);
-      label1.h(ScreenScale.scaleForScreen(scale, 0.4F));
+      label1.h(ScaleUtil.scaleForScreen(scale, 0.4F));
       label1.b((cameraWidth - label1.i()) / 2.0F, 0.0F + label2.j() + label2.A() + 40.0F);
       this.content.b(label1);
       this.entities.add(label1);
@@ -125,7 +125,7 @@ public class GameOverScene extends org.andengine.c.d.e implements c {
       org.andengine.c.g.b_2 label = new org.andengine.c.g.b_2(0.0F, 0.0F, font, "ANDENGINE BY NICOLAS GRAMLICH\nBOX2D BY ERIN CATTO", vertexBufferObject);
       label.a(org.andengine.f.b_2.CENTER);
       label.e(0.0F, 0.0F);
-      label.h(ScreenScale.scaleForScreen(scale, 0.4F));
+      label.h(ScaleUtil.scaleForScreen(scale, 0.4F));
       label.b((cameraWidth - label.i()) / 2.0F, 0.0F + label1.j() + label1.A());
       this.content.b(label);
       this.entities.add(label);
@@ -133,7 +133,7 @@ public class GameOverScene extends org.andengine.c.d.e implements c {
       org.andengine.c.g.b_2 label0 = new org.andengine.c.g.b_2(0.0F, 0.0F, font, "- SPECIAL THANKS -\nMY PARENTS\nANDENGINE COMMUNITY\n\n\nAND TO EVERYSINGLE\nONE OF YOU  = )\n\nPLEASE DRIVE SAFELY ON THE ROAD", vertexBufferObject);
       label0.a(org.andengine.f.b_2.CENTER);
       label0.e(0.0F, 0.0F);
-      label0.h(ScreenScale.scaleForScreen(scale, 0.4F));
+      label0.h(ScaleUtil.scaleForScreen(scale, 0.4F));
       // The widest gap, 80, separates this final block from the engine credits.
       label0.b((cameraWidth - label0.i()) / 2.0F, 0.0F + label.j() + label.A() + 80.0F);
       this.content.b(label0);
@@ -179,7 +179,7 @@ public class GameOverScene extends org.andengine.c.d.e implements c {
          float touchY = pSceneTouchEvent.i().getY();
          // Worked example: a finger going from y 300 to 320 gives touchDeltaY = -20 * factor, and
          // newY grows by 20 * factor.
-         this.touchDeltaY = -(touchY - this.lastTouchY) * ScreenScale.scaleForScreen(this.scale, 0.5F);
+         this.touchDeltaY = -(touchY - this.lastTouchY) * ScaleUtil.scaleForScreen(this.scale, 0.5F);
          float newY = this.content.A() - this.touchDeltaY;
          this.content.b(0.0F, newY);
          this.lastTouchY = touchY;

@@ -48,7 +48,7 @@ class GameUpdateHandler implements a {
 					if (this.activity.paused || this.activity.finished) {
 						this.activity.gameData.driveTrick.elapsed += 200;
 						if (this.activity.gameData.driveTrick.elapsed >= 800) {
-							ec driveTrick = this.activity.gameData.driveTrick;
+							WheelieCounter driveTrick = this.activity.gameData.driveTrick;
 							driveTrick.points = (int) ((float) driveTrick.points
 									+ 200.0F
 									* this.activity.gameData.moneyMultiplier
@@ -98,7 +98,7 @@ class GameUpdateHandler implements a {
 					// exceeds 245; frontflip uses the opposite difference.
 					if (this.activity.gameData.flipStartAngle
 							- org.andengine.f.g.a.a(this.activity.lastTrackY) > 245.0F) {
-						ec backflipTrick = this.activity.gameData.backflipTrick;
+						WheelieCounter backflipTrick = this.activity.gameData.backflipTrick;
 						backflipTrick.points = (int) ((float) backflipTrick.points
 								+ 500.0F
 								* this.activity.gameData.moneyMultiplier
@@ -117,7 +117,7 @@ class GameUpdateHandler implements a {
 				} else if (this.activity.paused && this.activity.finished) {
 					if (this.activity.gameData.backflipTrick.points > 0) {
 						this.activity.gameData.backflipTrick.complete();
-						ec backflipTrick = this.activity.gameData.backflipTrick;
+						WheelieCounter backflipTrick = this.activity.gameData.backflipTrick;
 						// Count grows by one per 500 points, e.g. 1500 points add 3.
 						backflipTrick.count += this.activity.gameData.backflipTrick.points / 500;
 					}
@@ -138,7 +138,7 @@ class GameUpdateHandler implements a {
 					this.activity.gameData.frontflipTrick.elapsed += 200;
 					if (org.andengine.f.g.a.a(this.activity.lastTrackY)
 							- this.activity.gameData.flipStartAngle > 245.0F) {
-						ec frontflipTrick = this.activity.gameData.frontflipTrick;
+						WheelieCounter frontflipTrick = this.activity.gameData.frontflipTrick;
 						frontflipTrick.points = (int) ((float) frontflipTrick.points
 								+ 500.0F
 								* this.activity.gameData.moneyMultiplier
@@ -157,7 +157,7 @@ class GameUpdateHandler implements a {
 				} else if (this.activity.paused && this.activity.finished) {
 					if (this.activity.gameData.frontflipTrick.points > 0) {
 						this.activity.gameData.frontflipTrick.complete();
-						ec frontflipTrick = this.activity.gameData.frontflipTrick;
+						WheelieCounter frontflipTrick = this.activity.gameData.frontflipTrick;
 						frontflipTrick.count += this.activity.gameData.frontflipTrick.points / 500;
 					}
 
@@ -169,7 +169,7 @@ class GameUpdateHandler implements a {
 						&& !this.activity.finished && !this.activity.trickLimitReached) {
 					this.activity.gameData.airTrick.elapsed += 200;
 					if (this.activity.gameData.airTrick.elapsed >= 800) {
-						ec airTrick = this.activity.gameData.airTrick;
+						WheelieCounter airTrick = this.activity.gameData.airTrick;
 						airTrick.points = (int) ((float) airTrick.points
 								+ this.activity.gameData.moneyMultiplier
 								* 100.0F
@@ -212,7 +212,7 @@ class GameUpdateHandler implements a {
 						&& this.activity.finished && !this.activity.trickLimitReached) {
 					this.activity.gameData.wheelieTrick.elapsed += 200;
 					if (this.activity.gameData.wheelieTrick.elapsed >= 800) {
-						ec wheelieTrick = this.activity.gameData.wheelieTrick;
+						WheelieCounter wheelieTrick = this.activity.gameData.wheelieTrick;
 						wheelieTrick.points = (int) ((float) wheelieTrick.points
 								+ this.activity.gameData.moneyMultiplier
 								* 100.0F
@@ -250,7 +250,7 @@ class GameUpdateHandler implements a {
 						&& !this.activity.finished && !this.activity.trickLimitReached) {
 					this.activity.gameData.stoppieTrick.elapsed += 200;
 					if (this.activity.gameData.stoppieTrick.elapsed >= 800) {
-						ec stoppieTrick = this.activity.gameData.stoppieTrick;
+						WheelieCounter stoppieTrick = this.activity.gameData.stoppieTrick;
 						stoppieTrick.points = (int) ((float) stoppieTrick.points
 								+ this.activity.gameData.moneyMultiplier
 								* 100.0F

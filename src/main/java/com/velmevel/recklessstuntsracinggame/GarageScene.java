@@ -136,7 +136,7 @@ public class GarageScene extends org.andengine.c.d.e {
 		//Background
 		org.andengine.c.f.e navBottom = new org.andengine.c.f.e(0, 0, navBottomGate, vbom);		
 		navBottom.e(0, 0);
-		navBottom.h(ScreenScale.scaleForScreen(scaleFactor, 0.66667f));
+		navBottom.h(ScaleUtil.scaleForScreen(scaleFactor, 0.66667f));
 		navBottom.b(0, height / 2 - navBottom.j() / 2);
 		a(new org.andengine.c.d.a.g(navBottom));
 		
@@ -158,7 +158,7 @@ public class GarageScene extends org.andengine.c.d.e {
 		//Car
 		this.carSprite = new org.andengine.c.f.e(0, 0, carImage, vbom);
 		this.carSprite.e(0, 0);
-		this.carSprite.h(ScreenScale.scaleForScreen(scaleFactor, 0.66667f));
+		this.carSprite.h(ScaleUtil.scaleForScreen(scaleFactor, 0.66667f));
 		this.carSprite.b(centerX - this.carSprite.i() / 2, centerY - this.carSprite.i() / 2);
 		this.carSprite.c(this.carSprite.i() / 2, this.carSprite.i() / 2);
 		this.b((org.andengine.c.c_2) this.carSprite);
@@ -169,7 +169,7 @@ public class GarageScene extends org.andengine.c.d.e {
 		
 		this.leftTicks[0] = new org.andengine.c.f.e(0, 0, separatorTick, vbom);
 		this.leftTicks[0].e(0, 0);
-		this.leftTicks[0].h(ScreenScale.scaleForScreen(scaleFactor, 0.66667f));
+		this.leftTicks[0].h(ScaleUtil.scaleForScreen(scaleFactor, 0.66667f));
 		this.leftTicks[0].e(2);
 		this.leftTicks[0].b(centerX - this.leftTicks[0].i() / 2 - 14, centerY - this.carSprite.j() / 2 - this.leftTicks[0].j() + 25);
 		this.leftRail.b(this.leftTicks[0]);
@@ -177,7 +177,7 @@ public class GarageScene extends org.andengine.c.d.e {
 		for(int i = 1; i < this.leftTicks.length; i++) {
 			this.leftTicks[i] = new org.andengine.c.f.e(0, 0, separatorTick, vbom);
 			this.leftTicks[i].e(0, 0);
-			this.leftTicks[i].h(ScreenScale.scaleForScreen(scaleFactor, 0.66667f));
+			this.leftTicks[i].h(ScaleUtil.scaleForScreen(scaleFactor, 0.66667f));
 			this.leftTicks[i].e(2);
 			// Each tick sits one tick width left of the previous one, forming a strip. The right
 			// rail mirrors this toward the right.
@@ -188,7 +188,7 @@ public class GarageScene extends org.andengine.c.d.e {
 		
 		this.rightTicks[0] = new org.andengine.c.f.e(0, 0, separatorTick, vbom);
 		this.rightTicks[0].e(0, 0);
-		this.rightTicks[0].h(ScreenScale.scaleForScreen(scaleFactor, 0.66667f));
+		this.rightTicks[0].h(ScaleUtil.scaleForScreen(scaleFactor, 0.66667f));
 		this.rightTicks[0].e(2);
 		this.rightTicks[0].b(-34, this.carSprite.j() / 2 + centerY - 25);
 		this.rightTicks[0].g(true);
@@ -198,7 +198,7 @@ public class GarageScene extends org.andengine.c.d.e {
 		for(int i = 1; i < this.rightTicks.length; i++) {
 			this.rightTicks[i] = new org.andengine.c.f.e(0, 0, separatorTick, vbom);
 			this.rightTicks[i].e(0, 0);
-			this.rightTicks[i].h(ScreenScale.scaleForScreen(scaleFactor, 0.66667f));
+			this.rightTicks[i].h(ScaleUtil.scaleForScreen(scaleFactor, 0.66667f));
 			this.rightTicks[i].e(2);
 			this.rightTicks[i].b(this.rightTicks[i - 1].z() + this.rightTicks[i].i(), this.carSprite.j() / 2 + centerY - 25);
 			this.rightTicks[i].g(true);
@@ -340,7 +340,7 @@ public class GarageScene extends org.andengine.c.d.e {
 		this.topY = centerY - 115;
 		
 		this.nameRow = new StatRow(25, topY - 35, font, "AEIOUY", vbom, statsPanel, scaleFactor);
-		nameRow.label.a(VehicleStats.getName(0));
+		nameRow.label.a(VehicleStats.getVehicleName(0));
 		
 		this.speedRow = new StatRow(25, topY, font, context.getResources().getString(R.string.speed), vbom, statsPanel, scaleFactor);
 		this.speedBar = new StatRow(25 + 127, topY, font, "//////////", vbom, statsPanel, scaleFactor);
@@ -425,32 +425,32 @@ public class GarageScene extends org.andengine.c.d.e {
 	}
 	
 	public void updateStats(float scale) {
-		this.speedBar.label.a(VehicleStats.getSpeed(selected));
-		this.gripBar.label.a(VehicleStats.getGrip(selected));
-		this.accelBar.label.a(VehicleStats.getAcceleration(selected));
+		this.speedBar.label.a(VehicleStats.getGearCount(selected));
+		this.gripBar.label.a(VehicleStats.getArmor(selected));
+		this.accelBar.label.a(VehicleStats.getBrakeLevel(selected));
 		// The fuel value is shown reduced by 30.
-		this.fuelBar.label.a(VehicleStats.getFuel(selected) - 30);
-		this.driveValue.label.a(VehicleStats.getDrivetrain(selected));
+		this.fuelBar.label.a(VehicleStats.getSpriteIndex(selected) - 30);
+		this.driveValue.label.a(VehicleStats.getDriveType(selected));
 		this.driveValue.label.e(0, 0);
-		this.driveValue.label.h(ScreenScale.scaleForScreen(scale, 0.27f));
-		this.nameRow.label.a(VehicleStats.getName(selected));
+		this.driveValue.label.h(ScaleUtil.scaleForScreen(scale, 0.27f));
+		this.nameRow.label.a(VehicleStats.getVehicleName(selected));
 		this.nameRow.label.e(0, 0);
-		this.nameRow.label.h(ScreenScale.scaleForScreen(scale, 0.35f));		
+		this.nameRow.label.h(ScaleUtil.scaleForScreen(scale, 0.35f));		
 		// Each label is repositioned after its text and scale change, so the position uses the
 		// updated label. The name is centered on 140; the other values are right-aligned at 260.
 		this.nameRow.label.b(140 - this.nameRow.label.i() / 2, this.nameRow.label.A());
-		this.susValue.label.a(this.getSuspensionName(VehicleStats.getSuspension(selected)));
+		this.susValue.label.a(this.getSuspensionName(VehicleStats.getBoostLevel(selected)));
 		this.susValue.label.e(0, 0);
-		this.susValue.label.h(ScreenScale.scaleForScreen(scale, 0.27f));
+		this.susValue.label.h(ScaleUtil.scaleForScreen(scale, 0.27f));
 		this.susValue.label.b(260 - this.susValue.label.i(), this.susValue.label.A());
-		this.priceValue.label.a(VehicleStats.getPrice(selected) + "");
+		this.priceValue.label.a(VehicleStats.getRewardValue(selected) + "");
 		this.priceValue.label.e(0, 0);
-		this.priceValue.label.h(ScreenScale.scaleForScreen(scale, 0.27f));
+		this.priceValue.label.h(ScaleUtil.scaleForScreen(scale, 0.27f));
 		this.priceValue.label.a(1, 0, 0, 1);
 		this.priceValue.label.b(260 - this.priceValue.label.i(), this.priceValue.label.A());
 		this.coinsValue.label.a(this.coins + "");
 		this.coinsValue.label.e(0, 0);
-		this.coinsValue.label.h(ScreenScale.scaleForScreen(scale, 0.27f));
+		this.coinsValue.label.h(ScaleUtil.scaleForScreen(scale, 0.27f));
 		this.coinsValue.label.b(260 - this.coinsValue.label.i(), this.coinsValue.label.A());
 		// Keeps the owned and items lookups within their 11 entries.
 		if(this.selected < 11) {
@@ -614,7 +614,7 @@ public class GarageScene extends org.andengine.c.d.e {
 		}
 	}
 	
-	public void onOpen() {
+	public void onSceneShown() {
 	}
 	
 	public void onStageFour() {
@@ -625,15 +625,15 @@ public class GarageScene extends org.andengine.c.d.e {
 		
 	}
 	
-	public void onClose() {
+	public void onStageThree() {
 		
 	}
 	
-	public void onRefresh() {
+	public void onStageFive() {
 		
 	}
 	
-	public void onCancel() {
+	public void onStageSix() {
 		
 	}
 	

@@ -27,7 +27,7 @@ class GoTimerTick extends HudButton {
 
       owner.stage--;
 
-      owner.leftSteerControl.e();
+      owner.leftSteerControl.hide();
       owner.moveOverlaysOut();
 
       owner.boostLocked = true;

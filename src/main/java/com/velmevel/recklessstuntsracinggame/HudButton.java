@@ -63,7 +63,7 @@ public class HudButton {
 	
 	/**
 	 * The icon follows enabled only while not pressed. A pressed button keeps icon.b(false) as
-	 * press() set it.
+	 * hide() set it.
 	 */
 	public void setEnabled(boolean enabled) {
 		touchSprite.d(!enabled);
@@ -115,7 +115,7 @@ public class HudButton {
 	/**
 	 * stopPulse runs before pressed is set. pressed stays true until reset().
 	 */
-	public void press() {
+	public void hide() {
 		stopPulse();
 		
 		pressed = true;

@@ -97,11 +97,11 @@ public class MainMenuScene extends a {
     */
    public void setButtonsEnabled(final boolean enabled) {
 
-      buttonOne.a(enabled);
-      buttonTwo.a(enabled);
-      buttonFour.a(enabled);
-      buttonFive.a(enabled);
-      buttonThree.a(enabled);
+      buttonOne.setControlled(enabled);
+      buttonTwo.setControlled(enabled);
+      buttonFour.setControlled(enabled);
+      buttonFive.setControlled(enabled);
+      buttonThree.setControlled(enabled);
 
    }
 

@@ -101,7 +101,7 @@ public class MainMenuScene3 extends a {
 
 		this.titleLabel = new org.andengine.c.g.b_2(0.0F, 0.0F, pFont, title, vboManager);
 		this.titleLabel.e(0,0);
-		this.titleLabel.h(ScreenScale.scaleForScreen(fillScreen, 0.55F));
+		this.titleLabel.h(ScaleUtil.scaleForScreen(fillScreen, 0.55F));
 		this.titleLabel.b(this.confirmArea.i() / 2.0F - this.titleLabel.i() / 2.0F, 
 				this.confirmArea.j() / 2.0F - this.titleLabel.j() / 2.0F);
 		this.titleLabel.b(0.87058824F, 0.7019608F, 0.011764706F);
@@ -124,7 +124,7 @@ public class MainMenuScene3 extends a {
 		this.cancelArea.b(this.cancelInner);
 		this.cancelLabel = new org.andengine.c.g.b_2(0.0F, 0.0F, pFont, pcMenuConfirmText, vboManager);
 		this.cancelLabel.e(0,0);
-		this.cancelLabel.h(ScreenScale.scaleForScreen(fillScreen, 0.55F));
+		this.cancelLabel.h(ScaleUtil.scaleForScreen(fillScreen, 0.55F));
 		this.cancelLabel.b(this.cancelArea.i() / 2.0F - this.cancelLabel.i() / 2.0F, 
 				this.cancelArea.j() / 2.0F - this.cancelLabel.j() / 2.0F);
 		this.cancelLabel.b(0.87058824F, 0.7019608F, 0.011764706F);
@@ -132,7 +132,7 @@ public class MainMenuScene3 extends a {
 		// Placeholder text, which setLabels replaces before repositioning the label.
 		this.headerLabel = new org.andengine.c.g.b_2(0.0F, 0.0F, pFont, "ABCDEFGHIJKLMNOPQRSTUVWXYZ", vboManager);
 		this.headerLabel.e(0,0);
-		this.headerLabel.h(ScreenScale.scaleForScreen(fillScreen, 0.5F));
+		this.headerLabel.h(ScaleUtil.scaleForScreen(fillScreen, 0.5F));
 		this.headerLabel.b(-this.headerLabel.i() / 2.0F, -this.innerBorder.j() / 2.0F);
 		this.headerLabel.b(0.87058824F, 0.7019608F, 0.011764706F);
 		this.menuPanel.b(this.headerLabel);
@@ -143,7 +143,7 @@ public class MainMenuScene3 extends a {
 		this.footerLabel.a(org.andengine.f.b_2.CENTER);
 
 		this.footerLabel.e(0,0);
-		this.footerLabel.h(ScreenScale.scaleForScreen(fillScreen, 0.4F));
+		this.footerLabel.h(ScaleUtil.scaleForScreen(fillScreen, 0.4F));
 		this.footerLabel.b(-this.footerLabel.i() / 2.0F, -this.footerLabel.j() / 2.0F);
 		this.footerLabel.b(0.87058824F, 0.7019608F, 0.011764706F);
 		this.menuPanel.b(this.footerLabel);
@@ -160,12 +160,12 @@ public class MainMenuScene3 extends a {
 		this.headerLabel.a(pHeaderText);
 		this.headerLabel.a(org.andengine.f.b_2.CENTER);
 		this.headerLabel.e(0,0);
-		this.headerLabel.h(ScreenScale.scaleForScreen(fillScreen, 0.5F));
+		this.headerLabel.h(ScaleUtil.scaleForScreen(fillScreen, 0.5F));
 		this.headerLabel.b(-this.headerLabel.i() / 2.0F, -this.innerBorder.j() / 2.0F + this.padding);
 		this.footerLabel.a(pFooterText);
 		this.footerLabel.a(org.andengine.f.b_2.CENTER);
 		this.footerLabel.e(0,0);
-		this.footerLabel.h(ScreenScale.scaleForScreen(fillScreen, 0.4F));
+		this.footerLabel.h(ScaleUtil.scaleForScreen(fillScreen, 0.4F));
 		this.footerLabel.b(-this.footerLabel.i() / 2.0F, -this.footerLabel.j() / 2.0F - 10.0F);
 	}
 

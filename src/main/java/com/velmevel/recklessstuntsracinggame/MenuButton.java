@@ -32,8 +32,8 @@ public class MenuButton extends org.andengine.c.g.b_2 {
 		this.anchorY = pY;
 
 		this.e(0,0);
-		this.g(ScreenScale.scaleForScreen(fillScreen, 0.42F));
-		this.f(ScreenScale.scaleForScreen(fillScreen, 0.405F));
+		this.g(ScaleUtil.scaleForScreen(fillScreen, 0.42F));
+		this.f(ScaleUtil.scaleForScreen(fillScreen, 0.405F));
 
 		this.b(this.anchorX, this.anchorY-(this.j() / 2.0F));
 
@@ -116,8 +116,8 @@ public class MenuButton extends org.andengine.c.g.b_2 {
 	public void rescale(float fillScreen) {
 		this.updateAnimation();
 		this.e(0,0);
-		this.g(ScreenScale.scaleForScreen(fillScreen, 0.45F));
-		this.f(ScreenScale.scaleForScreen(fillScreen, 0.435F));
+		this.g(ScaleUtil.scaleForScreen(fillScreen, 0.45F));
+		this.f(ScaleUtil.scaleForScreen(fillScreen, 0.435F));
 		// Puts the button at the slide's starting point, so the next playAnimation begins from
 		// there.
 		this.b(this.alignRight ? this.anchorX 

@@ -52,7 +52,7 @@ public class MessageBanner {
       // Captured after positioning. If bannerBaseY is 410, show runs from 510 to 410 and hide from
       // 410 to 510.
       bannerBaseY = bannerSprite.A();
-      showModifier = new BannerSlideInModifier(this, 0.4f,
+      showModifier = new BannerFadeListener(this, 0.4f,
             100 + bannerBaseY, bannerBaseY, org.andengine.f.h.a.c.a());
       showModifier.a(true);
       hideModifier = new CallbackAdapter(this, 0.4f,

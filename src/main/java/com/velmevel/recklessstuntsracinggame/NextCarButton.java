@@ -4,9 +4,9 @@ package com.velmevel.recklessstuntsracinggame;
  * Touch handler that steps selectedCarIndex forward by one, from 1 to 2 or from 2 to 3.
  */
 class NextCarButton extends org.andengine.c.g.b_2 {
-   final CarSelectScene owner;
+   final TutorialScreen owner;
 
-   NextCarButton(CarSelectScene scene, float x, float y, org.andengine.opengl.a.e font, CharSequence text, org.andengine.opengl.d.e vertexBufferObject) {
+   NextCarButton(TutorialScreen scene, float x, float y, org.andengine.opengl.a.e font, CharSequence text, org.andengine.opengl.d.e vertexBufferObject) {
       super(x, y, font, text, vertexBufferObject);
       this.owner = scene;
    }

@@ -25,7 +25,7 @@ public class NitroEffect
 	float leftAirHeight;
 	float leftDrift;
 	float leftSpeed = 0;
-	float leftSpread;
+	float leftOffset;
 	boolean rightActive = false;
 	float rightOriginX = 0;
 	float rightOriginY = 0;
@@ -33,12 +33,12 @@ public class NitroEffect
 	float rightDrift;
 	float rightSpeed = 0;
 	public float topSpeed;
-	float rightSpread;
+	float rightOffset;
 	public float turnRate;
-	float leftPosX;
-	float leftPosY;
-	float rightPosX;
-	float rightPosY;
+	float leftIntensityValue;
+	float leftSlipValue;
+	float rightIntensityValue;
+	float rightSlipValue;
 	b texture;
 	org.andengine.c.b.a_2 leftEmitter;
 	org.andengine.c.b.a.d leftOrigin;

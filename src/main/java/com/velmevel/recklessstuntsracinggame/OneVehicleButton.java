@@ -4,7 +4,7 @@ import org.andengine.opengl.c.c.b;
 import org.andengine.opengl.c.c.c;
 
 /**
- * Forwards all arguments except owner to Vehicle unchanged. onSelected calls owner.onOneSelected.
+ * Forwards all arguments except owner to Vehicle unchanged. getX calls owner.onOneSelected.
  * This is the only button the scene builds with tr3 rather than tr2.
  */
 class OneVehicleButton extends Vehicle {
@@ -31,7 +31,7 @@ class OneVehicleButton extends Vehicle {
 	}
 
 	@Override
-	public void onSelected() {
+	public void getX() {
 		owner.onOneSelected();
 	}
 }

@@ -16,7 +16,7 @@ class PledgeDialog extends ResultsPanel {
 	}
 
 	@Override
-	public void onButtonPressed() {
+	public void onTimerFinished() {
 		// With gameStarted clear, a level-4 confirm in DialogActionListener takes the world
 		// purchase branch instead of the rating branch.
 		activity.gameStarted = false;

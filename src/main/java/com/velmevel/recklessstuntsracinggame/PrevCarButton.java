@@ -5,9 +5,9 @@ package com.velmevel.recklessstuntsracinggame;
  * 1.
  */
 class PrevCarButton extends org.andengine.c.g.b_2 {
-   final CarSelectScene owner;
+   final TutorialScreen owner;
 
-   PrevCarButton(CarSelectScene scene, float x, float y, org.andengine.opengl.a.e font, CharSequence text, org.andengine.opengl.d.e vertexBufferObject) {
+   PrevCarButton(TutorialScreen scene, float x, float y, org.andengine.opengl.a.e font, CharSequence text, org.andengine.opengl.d.e vertexBufferObject) {
       super(x, y, font, text, vertexBufferObject);
       this.owner = scene;
    }

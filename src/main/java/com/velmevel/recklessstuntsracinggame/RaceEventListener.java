@@ -15,17 +15,17 @@ class RaceEventListener extends MainMenuScene {
 	}
 
 	@Override
-	public void onFacebookSelected() {
+	public void onShow() {
 		activity.openFacebookPage();
 	}
 
 	@Override
-	public void onEndRaceSelected() {
+	public void onSceneClose() {
 		activity.endRace();
 	}
 
 	@Override
-	public void onSegmentFourSelected() {
+	public void onMenuOpen() {
 		// The segment is set before prepare and reload, so both see the new value.
 		activity.currentSegment = 4;
 		SceneUtils.prepare(activity.gameScene);
@@ -33,12 +33,12 @@ class RaceEventListener extends MainMenuScene {
 	}
 
 	@Override
-	public void onRatingSelected() {
+	public void onResumeGame() {
 		activity.openRatingPage();
 	}
 
 	@Override
-	public void onSegmentSixSelected() {
+	public void onExitMenu() {
 		// Unlike segment 4, segment 6 also sets pendingRestart before the scene is prepared and
 		// reloaded.
 		activity.currentSegment = 6;

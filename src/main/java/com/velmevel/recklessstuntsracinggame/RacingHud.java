@@ -34,10 +34,10 @@ public class RacingHud extends org.andengine.b.a.a.a {
 	org.andengine.c.f.f rightIndicator;
 	org.andengine.c.f.f leftIndicator;
 
-	ControlPad backPitchControl;
-	ControlPad leftSteerControl;
-	ControlPad frontPitchControl;
-	ControlPad rightSteerControl;
+	HudButton backPitchControl;
+	HudButton leftSteerControl;
+	HudButton frontPitchControl;
+	HudButton rightSteerControl;
 	
 	private int margin = 10;
 	WheelieCounter airLabel;
@@ -507,7 +507,7 @@ public class RacingHud extends org.andengine.b.a.a.a {
 		particleSystem.a(new org.andengine.c.b.b.e(0.0F, 360.0F));
 		particleSystem.a(new org.andengine.c.b.c.d(10.0F));
 		particleSystem.a(new org.andengine.c.b.b.f(0.075F, 0.4F));
-		particleSystem.a(new SwayParticleModifier(10.0F, 0.0F, 25.132742F,
+		particleSystem.a(new RandomSpawnInitializer(10.0F, 0.0F, 25.132742F,
 				3.0F, 25.0F, true));
 		particleSystem.a(new org.andengine.c.b.c.a(6.0F, 10.0F, 1.0F, 0.0F));
 		particleSystem.c(true);

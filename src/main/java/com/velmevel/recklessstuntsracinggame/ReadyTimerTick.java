@@ -29,7 +29,7 @@ class ReadyTimerTick extends HudButton {
       // Unlike the other ticks, this one also advances owner.rank when stage reaches 0.
       owner.stage--;
 
-      owner.frontPitchControl.e();
+      owner.frontPitchControl.hide();
       owner.moveOverlaysOut();
 
       owner.boostLocked = true;

@@ -41,7 +41,7 @@ public class ResultsPanel extends org.andengine.c.d.e {
 		org.andengine.c.f.e panelBg = new org.andengine.c.f.e(0.0F, 0.0F, pPanelRegion, pVertexBufferObjectManager);
 
 		panelBg.e(0,0);	
-		panelBg.h(ScreenScale.scaleForScreen(fillScreen, 0.66667F));
+		panelBg.h(ScaleUtil.scaleForScreen(fillScreen, 0.66667F));
 		panelBg.b(0.0F, pPad-(panelBg.j() / 2.0F));
 		this.a(new org.andengine.c.d.a.g(panelBg));
 		this.children.add(panelBg);
@@ -50,7 +50,7 @@ public class ResultsPanel extends org.andengine.c.d.e {
 		this.titleText.a(org.andengine.f.b_2.CENTER);
 
 		this.titleText.e(0,0);
-		this.titleText.h(ScreenScale.scaleForScreen(fillScreen, 0.4F));
+		this.titleText.h(ScaleUtil.scaleForScreen(fillScreen, 0.4F));
 		this.titleText.b(0.87058824F, 0.7019608F, 0.011764706F);
 		// Vertical layout comes from pFillHeight: a value of 400 puts the title at 200, the footer
 		// at 500 and the timer at 550.
@@ -62,7 +62,7 @@ public class ResultsPanel extends org.andengine.c.d.e {
 		this.subtitleText.a(org.andengine.f.b_2.CENTER);
 
 		this.subtitleText.e(0,0);
-		this.subtitleText.h(ScreenScale.scaleForScreen(fillScreen, 0.4F));
+		this.subtitleText.h(ScaleUtil.scaleForScreen(fillScreen, 0.4F));
 		if (!pPassed) {
 			this.subtitleText.a(org.andengine.f.d.a.c);
 		} else {
@@ -77,7 +77,7 @@ public class ResultsPanel extends org.andengine.c.d.e {
 		this.footerText.a(org.andengine.f.b_2.CENTER);
 
 		this.footerText.e(0,0);
-		this.footerText.h(ScreenScale.scaleForScreen(fillScreen, 0.3F));
+		this.footerText.h(ScaleUtil.scaleForScreen(fillScreen, 0.3F));
 		this.footerText.b(0.87058824F, 0.7019608F, 0.011764706F);
 		this.footerText.b(pFillWidth-(this.footerText.i() / 2.0F), pFillHeight + 100.0F);
 		this.b((org.andengine.c.c_2) this.footerText);

@@ -8,8 +8,8 @@ class SceneLoadRunnable implements Runnable {
    }
 
    public void run() {
-      // A new SceneLoadTask is built on every run and started with three true flags.
-      SceneLoadTask loader = new SceneLoadTask(this.scene.activity);
+      // A new PreloadTask is built on every run and started with three true flags.
+      PreloadTask loader = new PreloadTask(this.scene.activity);
       loader.execute(new Boolean[]{Boolean.valueOf(true), Boolean.valueOf(true), Boolean.valueOf(true)});
    }
 }

@@ -28,7 +28,7 @@ class SetTimerTick extends HudButton {
 
       owner.stage--;
 
-      owner.backPitchControl.e();
+      owner.backPitchControl.hide();
       owner.moveOverlaysOut();
 
       // boostLocked is set on every tap, including the final one.

@@ -4,7 +4,7 @@ import org.andengine.opengl.c.c.b;
 import org.andengine.opengl.c.c.c;
 
 /**
- * Forwards all arguments except owner to Vehicle unchanged. onSelected calls
+ * Forwards all arguments except owner to Vehicle unchanged. getX calls
  * owner.onSevenSelected. The scene places this button at centerX + 300 and passes itself as
  * listener.
  */
@@ -32,7 +32,7 @@ class SevenVehicleButton extends Vehicle {
 	}
 
 	@Override
-	public void onSelected() {
+	public void getX() {
 		owner.onSevenSelected();
 	}
 }

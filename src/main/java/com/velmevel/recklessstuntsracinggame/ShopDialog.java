@@ -74,7 +74,7 @@ class ShopDialog extends GarageScene {
       this.activity.isInGameMenu = true;
    }
 
-   public void onStageSeven() {
+   public void onShown() {
       // Clearing helpPending means the help message appears at most once per carFactory, and only
       // while firstRun is true.
       if(this.activity.firstRun && this.activity.carFactory.helpPending) {

@@ -18,10 +18,10 @@ public class ShopItem {
 		this.button.e(0, 0);
 		this.button.c(true);		
 		// 195 is divided by the factor-1 screen scale, so a scale of 1.5 gives 130.
-		this.button.c(this.button.i() + (195 * (1f/ScreenScale.scaleForScreen(scaleFactor, 1))), this.button.j() * 0.5f);
+		this.button.c(this.button.i() + (195 * (1f/ScaleUtil.scaleForScreen(scaleFactor, 1))), this.button.j() * 0.5f);
 		this.button.b(
-				centerX * (1f/ScreenScale.scaleForScreen(scaleFactor, 0.6667f)) - this.button.i(),
-				centerY * (1f/ScreenScale.scaleForScreen(scaleFactor, 0.6667f)) - this.button.j() / 2
+				centerX * (1f/ScaleUtil.scaleForScreen(scaleFactor, 0.6667f)) - this.button.i(),
+				centerY * (1f/ScaleUtil.scaleForScreen(scaleFactor, 0.6667f)) - this.button.j() / 2
 		);
 		scene.b(this.button);
 		scene.L();
@@ -29,7 +29,7 @@ public class ShopItem {
 		this.label = new org.andengine.c.f.e(0, 0, labelRegion, vbom);
 		this.label.e(0, 0);
 		this.label.c(true);
-		this.label.b( 150 * (1f/ScreenScale.scaleForScreen(scaleFactor, 1)), this.button.j() / 2 - this.label.j() / 2 );		
+		this.label.b( 150 * (1f/ScaleUtil.scaleForScreen(scaleFactor, 1)), this.button.j() / 2 - this.label.j() / 2 );		
 		this.button.b(this.label);
 	}
 

@@ -4,7 +4,7 @@ import org.andengine.opengl.c.c.b;
 import org.andengine.opengl.c.c.c;
 
 /**
- * Forwards all arguments except owner to Vehicle unchanged. onSelected calls
+ * Forwards all arguments except owner to Vehicle unchanged. getX calls
  * owner.onSixthSelected, so keep both names in step. The scene passes itself as owner and
  * listener.
  */
@@ -31,7 +31,7 @@ class SixVehicleButton extends Vehicle {
 	}
 
 	@Override
-	public void onSelected() {
+	public void getX() {
 		owner.onSixthSelected();
 	}
 }

@@ -2,7 +2,7 @@ package com.velmevel.recklessstuntsracinggame;
 
 import org.andengine.opengl.c.c.b;
 
-class StageNineGate extends SelectableButton {
+class StageNineGate extends ShopItem {
 	final MainActivity activity;
 
 	StageNineGate(MainActivity activity, float x, float y, b region, org.andengine.c.a_2 scene,

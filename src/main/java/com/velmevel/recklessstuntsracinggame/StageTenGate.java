@@ -2,7 +2,7 @@ package com.velmevel.recklessstuntsracinggame;
 
 import org.andengine.opengl.c.c.b;
 
-class StageTenGate extends SelectableButton {
+class StageTenGate extends ShopItem {
 	final MainActivity activity;
 
 	StageTenGate(MainActivity activity, float x, float y, b region, org.andengine.c.a_2 scene,

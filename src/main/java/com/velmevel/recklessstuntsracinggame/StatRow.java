@@ -12,7 +12,7 @@ public class StatRow {
 		this.label = new org.andengine.c.g.b_2(centerX, centerY, font, "AEIOUYBCDE1234567890", vbom);
 		this.label.a(initialValue);
 		this.label.e(0, 0);
-		this.label.h(ScreenScale.scaleForScreen(scaleFactor, 0.27f));
+		this.label.h(ScaleUtil.scaleForScreen(scaleFactor, 0.27f));
 		this.label.b(0.87058824f, 0.7019608f, 0.011764706f);
 		scene.b(label);
 	}

@@ -4,7 +4,7 @@ import org.andengine.opengl.c.c.b;
 import org.andengine.opengl.c.c.c;
 
 /**
- * Passes every constructor argument except owner to Vehicle unchanged. owner is kept so onSelected
+ * Passes every constructor argument except owner to Vehicle unchanged. owner is kept so getX
  * reaches onThreeSelected, and VehicleSelectScene passes itself as both owner and listener.
  */
 class ThreeVehicleButton extends Vehicle {
@@ -30,7 +30,7 @@ class ThreeVehicleButton extends Vehicle {
 	}
 
 	@Override
-	public void onSelected() {
+	public void getX() {
 		owner.onThreeSelected();
 	}
 }

@@ -25,42 +25,42 @@ public class TrackSegment {
 		case 0:
 			// Each quad has a full 427-unit left edge and narrows to the 157-271 band on its right
 			// edge. It is shifted by column*587 across and row*427 down.
-			mPolygonPoints[0] = new PointF(0/ScreenScale.scaleForScreen(skewRatio, 1.000f),427/ScreenScale.scaleForScreen(skewRatio, 1.000f));
-			mPolygonPoints[1] = new PointF(587/ScreenScale.scaleForScreen(skewRatio, 1.000f),271/ScreenScale.scaleForScreen(skewRatio, 1.000f));
-			mPolygonPoints[2] = new PointF(587/ScreenScale.scaleForScreen(skewRatio, 1.000f),157/ScreenScale.scaleForScreen(skewRatio, 1.000f));			
-			mPolygonPoints[3] = new PointF(0/ScreenScale.scaleForScreen(skewRatio, 1.000f),0/ScreenScale.scaleForScreen(skewRatio, 1.000f));	
+			mPolygonPoints[0] = new PointF(0/ScaleUtil.scaleForScreen(skewRatio, 1.000f),427/ScaleUtil.scaleForScreen(skewRatio, 1.000f));
+			mPolygonPoints[1] = new PointF(587/ScaleUtil.scaleForScreen(skewRatio, 1.000f),271/ScaleUtil.scaleForScreen(skewRatio, 1.000f));
+			mPolygonPoints[2] = new PointF(587/ScaleUtil.scaleForScreen(skewRatio, 1.000f),157/ScaleUtil.scaleForScreen(skewRatio, 1.000f));			
+			mPolygonPoints[3] = new PointF(0/ScaleUtil.scaleForScreen(skewRatio, 1.000f),0/ScaleUtil.scaleForScreen(skewRatio, 1.000f));	
 			row = 0;
 			column = 0;
 			break;
 		case 1:
-			mPolygonPoints[0] = new PointF(0/ScreenScale.scaleForScreen(skewRatio, 1.000f),854/ScreenScale.scaleForScreen(skewRatio, 1.000f));
-			mPolygonPoints[1] = new PointF(587/ScreenScale.scaleForScreen(skewRatio, 1.000f),698/ScreenScale.scaleForScreen(skewRatio, 1.000f));
-			mPolygonPoints[2] = new PointF(587/ScreenScale.scaleForScreen(skewRatio, 1.000f),584/ScreenScale.scaleForScreen(skewRatio, 1.000f));			
-			mPolygonPoints[3] = new PointF(0/ScreenScale.scaleForScreen(skewRatio, 1.000f),427/ScreenScale.scaleForScreen(skewRatio, 1.000f));
+			mPolygonPoints[0] = new PointF(0/ScaleUtil.scaleForScreen(skewRatio, 1.000f),854/ScaleUtil.scaleForScreen(skewRatio, 1.000f));
+			mPolygonPoints[1] = new PointF(587/ScaleUtil.scaleForScreen(skewRatio, 1.000f),698/ScaleUtil.scaleForScreen(skewRatio, 1.000f));
+			mPolygonPoints[2] = new PointF(587/ScaleUtil.scaleForScreen(skewRatio, 1.000f),584/ScaleUtil.scaleForScreen(skewRatio, 1.000f));			
+			mPolygonPoints[3] = new PointF(0/ScaleUtil.scaleForScreen(skewRatio, 1.000f),427/ScaleUtil.scaleForScreen(skewRatio, 1.000f));
 			row = 1;
 			column = 0;
 			break;
 		case 2:
-			mPolygonPoints[0] = new PointF(0/ScreenScale.scaleForScreen(skewRatio, 1.000f),1281/ScreenScale.scaleForScreen(skewRatio, 1.000f));
-			mPolygonPoints[1] = new PointF(587/ScreenScale.scaleForScreen(skewRatio, 1.000f),1125/ScreenScale.scaleForScreen(skewRatio, 1.000f));
-			mPolygonPoints[2] = new PointF(587/ScreenScale.scaleForScreen(skewRatio, 1.000f),1011/ScreenScale.scaleForScreen(skewRatio, 1.000f));			
-			mPolygonPoints[3] = new PointF(0/ScreenScale.scaleForScreen(skewRatio, 1.000f),854/ScreenScale.scaleForScreen(skewRatio, 1.000f));	
+			mPolygonPoints[0] = new PointF(0/ScaleUtil.scaleForScreen(skewRatio, 1.000f),1281/ScaleUtil.scaleForScreen(skewRatio, 1.000f));
+			mPolygonPoints[1] = new PointF(587/ScaleUtil.scaleForScreen(skewRatio, 1.000f),1125/ScaleUtil.scaleForScreen(skewRatio, 1.000f));
+			mPolygonPoints[2] = new PointF(587/ScaleUtil.scaleForScreen(skewRatio, 1.000f),1011/ScaleUtil.scaleForScreen(skewRatio, 1.000f));			
+			mPolygonPoints[3] = new PointF(0/ScaleUtil.scaleForScreen(skewRatio, 1.000f),854/ScaleUtil.scaleForScreen(skewRatio, 1.000f));	
 			row = 2;
 			column = 0;
 			break;
 		case 3:
-			mPolygonPoints[0] = new PointF(587/ScreenScale.scaleForScreen(skewRatio, 1.000f),427/ScreenScale.scaleForScreen(skewRatio, 1.000f));
-			mPolygonPoints[1] = new PointF(1174/ScreenScale.scaleForScreen(skewRatio, 1.000f),271/ScreenScale.scaleForScreen(skewRatio, 1.000f));
-			mPolygonPoints[2] = new PointF(1174/ScreenScale.scaleForScreen(skewRatio, 1.000f),157/ScreenScale.scaleForScreen(skewRatio, 1.000f));			
-			mPolygonPoints[3] = new PointF(587/ScreenScale.scaleForScreen(skewRatio, 1.000f),0/ScreenScale.scaleForScreen(skewRatio, 1.000f));		
+			mPolygonPoints[0] = new PointF(587/ScaleUtil.scaleForScreen(skewRatio, 1.000f),427/ScaleUtil.scaleForScreen(skewRatio, 1.000f));
+			mPolygonPoints[1] = new PointF(1174/ScaleUtil.scaleForScreen(skewRatio, 1.000f),271/ScaleUtil.scaleForScreen(skewRatio, 1.000f));
+			mPolygonPoints[2] = new PointF(1174/ScaleUtil.scaleForScreen(skewRatio, 1.000f),157/ScaleUtil.scaleForScreen(skewRatio, 1.000f));			
+			mPolygonPoints[3] = new PointF(587/ScaleUtil.scaleForScreen(skewRatio, 1.000f),0/ScaleUtil.scaleForScreen(skewRatio, 1.000f));		
 			row = 0;
 			column = 1;
 			break;
 		case 4: 
-			mPolygonPoints[0] = new PointF(587/ScreenScale.scaleForScreen(skewRatio, 1.000f),854/ScreenScale.scaleForScreen(skewRatio, 1.000f));
-			mPolygonPoints[1] = new PointF(1174/ScreenScale.scaleForScreen(skewRatio, 1.000f),698/ScreenScale.scaleForScreen(skewRatio, 1.000f));
-			mPolygonPoints[2] = new PointF(1174/ScreenScale.scaleForScreen(skewRatio, 1.000f),584/ScreenScale.scaleForScreen(skewRatio, 1.000f));			
-			mPolygonPoints[3] = new PointF(587/ScreenScale.scaleForScreen(skewRatio, 1.000f),427/ScreenScale.scaleForScreen(skewRatio, 1.000f));	
+			mPolygonPoints[0] = new PointF(587/ScaleUtil.scaleForScreen(skewRatio, 1.000f),854/ScaleUtil.scaleForScreen(skewRatio, 1.000f));
+			mPolygonPoints[1] = new PointF(1174/ScaleUtil.scaleForScreen(skewRatio, 1.000f),698/ScaleUtil.scaleForScreen(skewRatio, 1.000f));
+			mPolygonPoints[2] = new PointF(1174/ScaleUtil.scaleForScreen(skewRatio, 1.000f),584/ScaleUtil.scaleForScreen(skewRatio, 1.000f));			
+			mPolygonPoints[3] = new PointF(587/ScaleUtil.scaleForScreen(skewRatio, 1.000f),427/ScaleUtil.scaleForScreen(skewRatio, 1.000f));	
 			row = 1;
 			column = 1;
 			break;
@@ -83,10 +83,10 @@ public class TrackSegment {
 		this.polygon.e(0, 0);
 
 		// 213 is about half the 427 row height, so y falls near the middle of the cell's row.
-		this.polygon.c((782+(column*587))/ScreenScale.scaleForScreen(skewRatio, 1.000f), (213+(row*427))/ScreenScale.scaleForScreen(skewRatio, 1.000f));
+		this.polygon.c((782+(column*587))/ScaleUtil.scaleForScreen(skewRatio, 1.000f), (213+(row*427))/ScaleUtil.scaleForScreen(skewRatio, 1.000f));
 		// pX and pY are scaled by 1.499925 before the cell offset is subtracted. Example: index 4,
 		// pX = pY = 100, divisor 1 gives about (-1024, -490).
-		this.polygon.b((pX*1.499925f)/ScreenScale.scaleForScreen(skewRatio, 1.000f) + (-587-(column*587))/ScreenScale.scaleForScreen(skewRatio, 1.000f), (pY*1.499925f)/ScreenScale.scaleForScreen(skewRatio, 1.000f) + (-213-(row*427))/ScreenScale.scaleForScreen(skewRatio, 1.000f));
+		this.polygon.b((pX*1.499925f)/ScaleUtil.scaleForScreen(skewRatio, 1.000f) + (-587-(column*587))/ScaleUtil.scaleForScreen(skewRatio, 1.000f), (pY*1.499925f)/ScaleUtil.scaleForScreen(skewRatio, 1.000f) + (-213-(row*427))/ScaleUtil.scaleForScreen(skewRatio, 1.000f));
 		mScene.b(this.polygon);
 		mScene.L();
 		// The rectangle is exactly one cell, 587 by 427, and is moved to the cell's grid corner
@@ -96,13 +96,13 @@ public class TrackSegment {
 		touchArea.j(0.5f);
 		touchArea.c(true);
 		touchArea.b(false);
-		touchArea.b((column*587)/ScreenScale.scaleForScreen(skewRatio, 1.000f), (row*427)/ScreenScale.scaleForScreen(skewRatio, 1.000f));
+		touchArea.b((column*587)/ScaleUtil.scaleForScreen(skewRatio, 1.000f), (row*427)/ScaleUtil.scaleForScreen(skewRatio, 1.000f));
 		this.polygon.b(touchArea);
 
 		label = new org.andengine.c.f.e(0, 0, eightPX, mEngineVertexBufferObjectManager);
 		label.c(true);
 		// x sits 150 units into the cell. y starts at the 213 row midline minus half of label.j().
-		label.b((150+(column*587))/ScreenScale.scaleForScreen(skewRatio, 1.000f), (213+(row*427))/ScreenScale.scaleForScreen(skewRatio, 1.000f)-label.j()/2f);
+		label.b((150+(column*587))/ScaleUtil.scaleForScreen(skewRatio, 1.000f), (213+(row*427))/ScaleUtil.scaleForScreen(skewRatio, 1.000f)-label.j()/2f);
 		this.polygon.b(label);
 	}
 	

@@ -321,7 +321,7 @@ public class TrackSelectScene extends org.andengine.c.d.e {
 
   /**
    * Any index outside 0 to 4 falls back to templeTitle. Callers pass
-   * VehicleStats.getTrackIndex(selectedIndex), not the raw index.
+   * VehicleStats.getLevelCount(selectedIndex), not the raw index.
    */
   public String getTrackTitle(int i) {
     String title = "";
@@ -670,17 +670,17 @@ public class TrackSelectScene extends org.andengine.c.d.e {
 
   /*UPDATE*/
   public void updateInfoPanel() {
-    this.templePanel.label.a(this.getTrackTitle(VehicleStats.getTrackIndex(selectedIndex)));
+    this.templePanel.label.a(this.getTrackTitle(VehicleStats.getLevelCount(selectedIndex)));
     this.templePanel.label.e(0, 0);
     this.templePanel.label.h(ScaleUtil.scaleForScreen(scale, 0.4f));
     this.templePanel.label.b(140 - this.templePanel.label.i() / 2, this.templePanel.label.A());
 
-    this.easyDiffPanel.label.a(this.getDifficultyLabel(VehicleStats.getDifficultyIndex(selectedIndex)));
+    this.easyDiffPanel.label.a(this.getDifficultyLabel(VehicleStats.getRepairLevel(selectedIndex)));
     this.easyDiffPanel.label.e(0, 0);
     this.easyDiffPanel.label.h(ScaleUtil.scaleForScreen(scale, 0.27f));
     this.easyDiffPanel.label.b(260 - this.easyDiffPanel.label.i(), this.easyDiffPanel.label.A());
 
-    this.priceValuePanel.label.a(String.valueOf(VehicleStats.getPrice(selectedIndex)));
+    this.priceValuePanel.label.a(String.valueOf(VehicleStats.getPrizeAmount(selectedIndex)));
     this.priceValuePanel.label.e(0, 0);
     this.priceValuePanel.label.h(ScaleUtil.scaleForScreen(scale, 0.27f));
     this.priceValuePanel.label.b(260 - this.priceValuePanel.label.i(), this.priceValuePanel.label.A());
@@ -698,7 +698,7 @@ public class TrackSelectScene extends org.andengine.c.d.e {
     this.bestValuePanel.label.b(
         260 - this.bestValuePanel.label.i(), this.bestValuePanel.label.A());
 
-    this.gripValuePanel.label.a(VehicleStats.getGrip(selectedIndex));
+    this.gripValuePanel.label.a(VehicleStats.getTierLevel(selectedIndex));
     this.gripValuePanel.label.e(0, 0);
     this.gripValuePanel.label.h(ScaleUtil.scaleForScreen(scale, 0.27f));
     this.gripValuePanel.label.b(

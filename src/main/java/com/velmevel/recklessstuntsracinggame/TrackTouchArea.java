@@ -26,20 +26,20 @@ class TrackTouchArea extends org.andengine.c.c.f {
         return true;
 
       case 1: // up
-        // spinEnabled follows setPosition's result, and getSpeed is called on both paths.
+        // spinEnabled follows setPosition's result, and prepare is called on both paths.
         if (owner.setPosition(pTouchAreaLocalX, pTouchAreaLocalY)) {
           owner.spinEnabled = true;
-          owner.getSpeed();
+          owner.prepare();
         } else {
-          owner.getSpeed();
+          owner.prepare();
           owner.spinEnabled = false;
         }
         return true;
 
       case 2: // drag
-        // On drag, getSpeed runs only when setPosition returns false.
+        // On drag, prepare runs only when setPosition returns false.
         if (!owner.setPosition(pTouchAreaLocalX, pTouchAreaLocalY)) {
-          owner.getSpeed();
+          owner.prepare();
         }
         return true;
     }

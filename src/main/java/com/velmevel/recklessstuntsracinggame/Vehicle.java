@@ -9,8 +9,8 @@ import org.andengine.f.d.a;
 import org.andengine.opengl.c.c.b;
 
 /**
- * Holds the bike parts and two mirrored sets of modifiers. a() attaches the Link set and
- * rearRotation, and b() attaches the Axle set and frontRotation. The running flag makes each
+ * Holds the bike parts and two mirrored sets of modifiers. reset() attaches the Link set and
+ * rearRotation, and prepare() attaches the Axle set and frontRotation. The running flag makes each
  * direction apply only once in a row.
  */
 public class Vehicle {
@@ -37,7 +37,7 @@ public class Vehicle {
 	private boolean controlled = false;
 	
 	float lowerBound = 0f; float upperBound = 0f;
-	public float startX = 0; public float startY = 0;
+	public float posX = 0; public float posY = 0;
 	
 	float jointOffset = 20f;
 	
@@ -47,7 +47,7 @@ public class Vehicle {
 		this.controlled = controlled;
 		
 		entities = new ArrayList();
-		this.startX = startX; this.startY = startY;
+		this.posX = startX; this.posY = startY;
 		
 		// Both bounds are stored already scaled. lowerBound is also passed to chassis.h below, and
 		// both bounds feed rearRotation and frontRotation.
@@ -98,7 +98,7 @@ public class Vehicle {
 		rider.b(startX - rider.i() / 2f, startY - rider.j() / 2f);
 		layer.b(rider);
 		
-		// Only the rider is registered with the scene here. The teardown in a(scene) still passes
+		// Only the rider is registered with the scene here. The teardown in detach(scene) still passes
 		// every listed entity to scene.b.
 		scene.a((org.andengine.c.d.d) rider);
 		
@@ -150,7 +150,7 @@ public class Vehicle {
 		forkAxle = new org.andengine.c.a.k(0.3f, x, x, (float)(y + jointOffset * 0.5f * Math.sqrt(5.0)), y, org.andengine.f.h.a.d.a());
 		forkAxle.a(true);
 		
-		// spinner is attached only in b(), and only while spinEnabled is true.
+		// spinner is attached only in prepare(), and only while spinEnabled is true.
 		spinner = new ResetModifier(this, 0.1f);
 		spinner.a(true);
 		
@@ -163,10 +163,10 @@ public class Vehicle {
 	}
 	
 	/**
-	 * Acts only while running is true and then clears it, so a second call does nothing until b()
+	 * Acts only while running is true and then clears it, so a second call does nothing until prepare()
 	 * runs. Each modifier's c() is called before it is attached again.
 	 */
-	public void a() {
+	public void reset() {
 		if (running) {
 			running = false;
 			
@@ -197,9 +197,9 @@ public class Vehicle {
 	
 	  /**
 	   * Tears the vehicle down. Afterwards every part, modifier and the list are null, so a later
-	   * a(), b(), d() or a(float, float) throws NullPointerException.
+	   * reset(), prepare(), getY() or setPosition(float, float) throws NullPointerException.
 	   */
-	  public void a(org.andengine.c.d.e scene)
+	  public void detach(org.andengine.c.d.e scene)
 	  {
 	    rearWheelLink.c();
 	    frontWheelLink.c();
@@ -252,7 +252,7 @@ public class Vehicle {
 	     * Only code 0 has an effect. It also needs controlled to be true, effect to be non-null
 	     * and effect.a() to be false. pValueX is handed on to effect.c.
 	     */
-	    public void a(short code, float pValueX)
+	    public void applyControl(short code, float pValueX)
 	    {
 	      switch (code)
 	      {
@@ -269,21 +269,21 @@ public class Vehicle {
 	      }
 	    }
 	    
-	    public void a(boolean pValue) {
+	    public void setControlled(boolean pValue) {
 	      this.controlled = pValue;
 	    }
 
 	    // true when the offset lies inside the rider's touch area
-	    public boolean a(float touchOffsetX, float touchOffsetY)
+	    public boolean setPosition(float touchOffsetX, float touchOffsetY)
 	    {
 	      // Uses strict comparisons, so an offset of exactly 0, i() or j() counts as outside.
 	      return (touchOffsetX > 0.0F) && (touchOffsetX < 0.0F + this.rider.i()) && (touchOffsetY > 0.0F) && (touchOffsetY < 0.0F + this.rider.j());
 	    }
 	    
 	    /**
-	     * The reverse of a(). It acts only when running is false and sets it back to true.
+	     * The reverse of reset(). It acts only when running is false and sets it back to true.
 	     */
-	    public void b()
+	    public void prepare()
 	    {
 	      if (!this.running)
 	      {
@@ -319,7 +319,7 @@ public class Vehicle {
 	      }
 	    }
 	    
-	    public void c()
+	    public void getX()
 	    {
 	    }
 	    
@@ -327,7 +327,7 @@ public class Vehicle {
 	   * Sets disabled and passes false to each part's b(). It does not touch running or any
 	   * modifiers.
 	   */
-	  public void d() {
+	  public void getY() {
 	    
 	    this.rearWheel.b(false);
 	    this.frontWheel.b(false);

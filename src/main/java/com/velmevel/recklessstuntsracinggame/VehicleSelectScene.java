@@ -130,7 +130,7 @@ public class VehicleSelectScene extends a {
 		titleText = new org.andengine.c.g.b_2( 0, 0, pBitmapFont, 
 				"ABCDEFGHIJKLMNOQRSTUV", pSpriteVertexBufferObject );
 		titleText.e( 0, 0 );
-		titleText.h( ScreenScale.scaleForScreen( screenScale, 0.66667f ) );
+		titleText.h( ScaleUtil.scaleForScreen( screenScale, 0.66667f ) );
 		// The channels are 222, 179 and 3 out of 255, about 0.87, 0.70 and 0.01. setLabels repeats
 		// these values.
 		titleText.b( (float) ( 222.f / 0xFF ), (float) ( 179.f / 0xFF ), (float) ( 3.f / 0xFF ) );
@@ -253,7 +253,7 @@ public class VehicleSelectScene extends a {
 		
 		titleText.a( pTitle );
 		titleText.e( 0, 0 );
-		titleText.h( ScreenScale.scaleForScreen( screenScale, 0.66667f ) );
+		titleText.h( ScaleUtil.scaleForScreen( screenScale, 0.66667f ) );
 		titleText.b( (float) ( 222.f / 0xFF ), (float) ( 179.f / 0xFF ), (float) ( 3.f / 0xFF ) );
 		titleText.b( ( screenWidth * 0.75f ) - titleText.i() / 2, screenHeight - 210 );
 		

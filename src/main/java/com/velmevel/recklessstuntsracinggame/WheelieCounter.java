@@ -4,8 +4,8 @@ import org.andengine.c.a.a;
 import org.andengine.c.a.c;
 
 /**
- * Shows "title Xcount" over "+total". The wheeling flag is set when the pop finishes and cleared
- * when the fade finishes. It decides whether updateText wobbles or pops.
+ * Shows "title Xcount" over "+points". The wheeling flag is set when the pop finishes and cleared
+ * when the fade finishes. It decides whether refresh wobbles or pops.
  */
 public class WheelieCounter {
 	
@@ -16,11 +16,11 @@ public class WheelieCounter {
 	StringBuilder textBuilder = new StringBuilder(256);
 	
 	String title;
-	public int total;
-	public int combo;
-	int baseCount;
+	public int points;
+	public int elapsed;
+	int count;
 	boolean wheeling = false;
-	int count = 0;
+	int shownCount = 0;
 	
 	org.andengine.c.g.b_2 text;
 	
@@ -131,7 +131,7 @@ public class WheelieCounter {
 		text.a(popGroup);
 	}
 	
-	public void startFinish() {
+	public void complete() {
 		delay.c();
 		engageModifier.c();
 		fadeScale.c();
@@ -146,17 +146,17 @@ public class WheelieCounter {
 		text.a(finishSequence);
 	}
 	
-	public void updateText() {
-		// The count shown is always baseCount + 1. For example, baseCount 2, total 350 and title
+	public void refresh() {
+		// The count shown is always count + 1. For example, count 2, points 350 and title
 		// "WHEELIE" give "WHEELIE X3\n+350".
-		count = baseCount + 1;
+		shownCount = count + 1;
 		
 		textBuilder.setLength(0);
 		textBuilder.append(title);
 		textBuilder.append(" X");
-		textBuilder.append(count);
+		textBuilder.append(shownCount);
 		textBuilder.append("\n+");
-		textBuilder.append(total);
+		textBuilder.append(points);
 		
 		text.a(textBuilder.toString());
 		text.a(org.andengine.f.b_2.CENTER);
@@ -188,9 +188,9 @@ public class WheelieCounter {
 	 * posY are kept.
 	 */
 	public void reset() {
-		total = 0;
-		combo = 0;
-		baseCount = 0;
+		points = 0;
+		elapsed = 0;
+		count = 0;
 		
 		wheeling = false;
 		

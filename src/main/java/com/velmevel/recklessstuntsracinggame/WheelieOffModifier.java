@@ -11,7 +11,7 @@ class WheelieOffModifier extends a {
 	}
 	
 	/**
-	 * Clears wheeling so the next updateText pops again. It also returns text.j to 0, as reset()
+	 * Clears wheeling so the next refresh pops again. It also returns text.j to 0, as reset()
 	 * and the constructor do.
 	 */
 	protected void onFinished(org.andengine.c.c_2 pItem) {

@@ -11,7 +11,7 @@ final WheelieCounter owner;
 	}
 	
 	/**
-	 * Once the pop's fade-in ends, the owner counts as wheeling, so later updateText calls wobble
+	 * Once the pop's fade-in ends, the owner counts as wheeling, so later refresh calls wobble
 	 * instead of popping.
 	 */
 	protected void onFinished(org.andengine.c.c_2 pItem) {

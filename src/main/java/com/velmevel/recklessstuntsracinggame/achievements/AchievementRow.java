@@ -1,6 +1,6 @@
 package com.velmevel.recklessstuntsracinggame.achievements;
 
-import com.velmevel.recklessstuntsracinggame.ScreenScale;
+import com.velmevel.recklessstuntsracinggame.ScaleUtil;
 
 import org.andengine.c.c.f;
 import org.andengine.c.c_2;
@@ -55,7 +55,7 @@ public class AchievementRow {
         numberText = new b_2(10, container.j() / 2, 
                 Font, String.valueOf(this.index+1), vbom);
         numberText.e(0, 0);
-        numberText.h(ScreenScale.scaleForScreen(density, 0.3f));
+        numberText.h(ScaleUtil.scaleForScreen(density, 0.3f));
         numberText.b(252f/255f, 198f/255f, 0f/255f);
         
         // Centres the number in a 45-wide column at the left, which ends before the title's 50
@@ -67,7 +67,7 @@ public class AchievementRow {
         /* Attach the title Text to this row, 50px from the left. */
         titleText = new b_2(0, 0, Font, title, vbom);
         titleText.e(0, 0);
-        titleText.h(ScreenScale.scaleForScreen(density, 0.3f));
+        titleText.h(ScaleUtil.scaleForScreen(density, 0.3f));
         titleText.b(252f/255f, 198f/255f, 0f/255f);
         
         titleText.b(50,(container.j() - titleText.j())/2);
@@ -92,7 +92,7 @@ public class AchievementRow {
 	        break;
         }
         statusText.e(0, 0);
-        statusText.h(ScreenScale.scaleForScreen(density, 0.3f));
+        statusText.h(ScaleUtil.scaleForScreen(density, 0.3f));
         
         if (isPassed){
             statusText.b(0, 198f/255f, 0f/255f);

@@ -1,6 +1,6 @@
 package com.velmevel.recklessstuntsracinggame.achievements;
 
-import com.velmevel.recklessstuntsracinggame.ScreenScale;
+import com.velmevel.recklessstuntsracinggame.ScaleUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,11 +65,11 @@ public class AchievementScene extends e implements org.andengine.c.d.c {
         
 
         /* Lets create the background sprite, scaled with
-         * 'ScreenScale.scaleForScreen()' based on density. */
+         * 'ScaleUtil.scaleForScreen()' based on density. */
         org.andengine.c.f.e background = new org.andengine.c.f.e(0, 0, 
                 sheet, vbom);
         background.e(0, 0);
-        background.h(ScreenScale.scaleForScreen(originalScale, 0.66667f));
+        background.h(ScaleUtil.scaleForScreen(originalScale, 0.66667f));
         background.b(0, cameraHeight - background.j()/2);
         a(new g(background));
         // Every item added to rows must be of the entity type dispose casts it to.
@@ -110,7 +110,7 @@ public class AchievementScene extends e implements org.andengine.c.d.c {
         summaryText = new b_2(0, 0, Font, 
                 text1, vbom);
         summaryText.e(0, 0);
-        summaryText.h(ScreenScale.scaleForScreen(originalScale, 0.45f));
+        summaryText.h(ScaleUtil.scaleForScreen(originalScale, 0.45f));
         summaryText.b(252f/255f, 198f/255f, 0f/255f);
         // A negative y places the summary above row 0 inside the scrolling content, so it scrolls
         // away with the list.
@@ -140,7 +140,7 @@ public class AchievementScene extends e implements org.andengine.c.d.c {
                 "DRIVING LEVEL :1234567890DRIVING LEVEL : "+lvl, vbom);
         summaryLevelText.a(text2+lvl);
         summaryLevelText.e(0, 0);
-        summaryLevelText.h(ScreenScale.scaleForScreen(originalScale, 0.45f));
+        summaryLevelText.h(ScaleUtil.scaleForScreen(originalScale, 0.45f));
         summaryLevelText.b(252f/255f, 198f/255f, 0f/255f);
         summaryLevelText.b(cameraWidth/2 - summaryLevelText.i()/2, -40 - summaryLevelText.j()/2);
         content.b(summaryLevelText);

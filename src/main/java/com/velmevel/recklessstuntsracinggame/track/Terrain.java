@@ -7,7 +7,7 @@ import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.ChainShape;
 import com.badlogic.gdx.physics.box2d.FixtureDef;
-import com.velmevel.recklessstuntsracinggame.ScreenScale;
+import com.velmevel.recklessstuntsracinggame.ScaleUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -365,7 +365,7 @@ public class Terrain {
                 region, vbo);
             this.sprites[i].c(true);
             this.sprites[i].e(region.b() / 2.0f, region.c() / 2.0f);
-            this.sprites[i].h(ScreenScale.scaleForScreen(scale, 0.5f));
+            this.sprites[i].h(ScaleUtil.scaleForScreen(scale, 0.5f));
             this.sprites[i].a(Integer.valueOf(4));
             this.entities.add(this.sprites[i]);
 

@@ -8,7 +8,7 @@ import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.BodyDef.BodyType;
 import com.badlogic.gdx.physics.box2d.ChainShape;
 import com.badlogic.gdx.physics.box2d.FixtureDef;
-import com.velmevel.recklessstuntsracinggame.ScreenScale;
+import com.velmevel.recklessstuntsracinggame.ScaleUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -329,118 +329,118 @@ public class TrackSegmentC {
 		// this type whichever loader runs.
 		switch (i) {
 		case 1:
-			points = TrackWaypoints.waypoints1;
+			points = SelectableButton.profile01;
 			break;
 		case 2:
-			points = TrackWaypoints.waypoints2;
+			points = SelectableButton.profile02;
 			break;
 		case 3:
-			points = TrackWaypoints.waypoints3;
+			points = SelectableButton.profile03;
 			break;
 		case 4:
-			points = TrackWaypoints.waypoints4;
+			points = SelectableButton.profile04;
 			break;
 		case 5:
-			points = TrackWaypoints.waypoints5;
+			points = SelectableButton.profile05;
 			break;
 		case 6:
-			points = TrackWaypoints.waypoints6;
+			points = SelectableButton.profile06;
 			break;
 		case 7:
-			points = TrackWaypoints.waypoints7;
+			points = SelectableButton.profile07;
 			break;
 		case 8:
-			points = TrackWaypoints.waypoints8;
+			points = SelectableButton.profile08;
 			break;
 		case 9:
-			points = TrackWaypoints.waypoints9;
+			points = SelectableButton.profile09;
 			break;
 		case 10:
-			points = TrackWaypoints.waypoints10;
+			points = SelectableButton.profile10;
 			break;
 		case 11:
-			points = TrackWaypoints.waypoints11;
+			points = SelectableButton.profile11;
 			break;
 		case 12:
-			points = TrackWaypoints.waypoints12;
+			points = SelectableButton.profile12;
 			break;
 		case 13:
-			points = TrackWaypoints.waypoints13;
+			points = SelectableButton.profile13;
 			break;
 		case 14:
-			points = TrackWaypoints.waypoints14;
+			points = SelectableButton.profile14;
 			break;
 		case 15:
-			points = TrackWaypoints.waypoints15;
+			points = SelectableButton.profile15;
 			break;
 		case 16:
-			points = TrackWaypoints.waypoints16;
+			points = SelectableButton.profile16;
 			break;
 		case 17:
-			points = TrackWaypoints.waypoints17;
+			points = SelectableButton.profile17;
 			break;
 		case 18:
-			points = TrackWaypoints.waypoints18;
+			points = SelectableButton.profile18;
 			break;
 		case 19:
-			points = TrackWaypoints.waypoints19;
+			points = SelectableButton.profile19;
 			break;
 		case 20:
-			points = TrackWaypoints.waypoints20;
+			points = SelectableButton.profile20;
 			break;
 		case 21:
-			points = TrackWaypoints.waypoints21;
+			points = SelectableButton.profile21;
 			break;
 		case 22:
-			points = TrackWaypoints.waypoints22;
+			points = SelectableButton.profile22;
 			break;
 		case 23:
-			points = TrackWaypoints.waypoints23;
+			points = SelectableButton.profile23;
 			break;
 		case 24:
-			points = TrackWaypoints.waypoints24;
+			points = SelectableButton.profile24;
 			break;
 		case 25:
-			points = TrackWaypoints.waypoints25;
+			points = SelectableButton.profile25;
 			break;
 		case 26:
-			points = TrackWaypoints.waypoints26;
+			points = SelectableButton.profile26;
 			break;
 		case 27:
-			points = TrackWaypoints.waypoints27;
+			points = SelectableButton.profile27;
 			break;
 		case 28:
-			points = TrackWaypoints.waypoints28;
+			points = SelectableButton.profile28;
 			break;
 		case 29:
-			points = TrackWaypoints.waypoints29;
+			points = SelectableButton.profile29;
 			break;
 		case 30:
-			points = TrackWaypoints.waypoints30;
+			points = SelectableButton.profile30;
 			break;
 		case 31:
-			points = TrackWaypoints.waypoints31;
+			points = SelectableButton.profile31;
 			break;
 		case 32:
-			points = TrackWaypoints.waypoints32;
+			points = SelectableButton.profile32;
 			break;
 		case 33:
-			points = TrackWaypoints.waypoints33;
+			points = SelectableButton.profile33;
 			break;
 		case 34:
-			points = TrackWaypoints.waypoints34;
+			points = SelectableButton.profile34;
 			break;
 		case 35:
-			points = TrackWaypoints.waypoints35;
+			points = SelectableButton.profile35;
 			break;
 		case 36:
-			points = TrackWaypoints.waypoints36;
+			points = SelectableButton.profile36;
 			break;
 		case 37:
-			points = TrackWaypoints.waypoints37;
+			points = SelectableButton.profile37;
 			break;
 		case 38:
-			points = TrackWaypoints.waypoints38;
+			points = SelectableButton.profile38;
 			break;
 		}
 	}
@@ -594,7 +594,7 @@ public class TrackSegmentC {
 					vbom);
 			sprites[i].c(true);
 			sprites[i].e(textureRegion.b() / 2f, textureRegion.c() / 2f);
-			sprites[i].h(ScreenScale.scaleForScreen(scaleFactor, 0.5f));
+			sprites[i].h(ScaleUtil.scaleForScreen(scaleFactor, 0.5f));
 			sprites[i].a(Integer.valueOf(4));
 			entities.add(sprites[i]);
 			bodies[i] = org.andengine.d.a.a.c.a(phyWorld, sprites[i], BodyType.StaticBody, sensorFixture);

@@ -83,127 +83,127 @@ public class TrackTerrain {
         switch (pos)
         {
             case 1:
-                wheelOffsets = TrackPoints.terrainProfile52;
+                wheelOffsets = TrackPoints.routeCapZ;
                 break;
             case 2:
-                wheelOffsets = TrackPoints.terrainProfile53;
+                wheelOffsets = TrackPoints.routeAa;
                 break;
             case 3:
-                wheelOffsets = TrackPoints.terrainProfile54;
+                wheelOffsets = TrackPoints.routeAb;
                 break;
             case 4:
-                wheelOffsets = TrackPoints.terrainProfile55;
+                wheelOffsets = TrackPoints.routeAc;
                 break;
             case 5:
-                wheelOffsets = TrackPoints.terrainProfile56;
+                wheelOffsets = TrackPoints.routeAd;
                 break;
             case 6:
-                wheelOffsets = TrackPoints.terrainProfile57;
+                wheelOffsets = TrackPoints.routeAe;
                 break;
             case 7:
-                wheelOffsets = TrackPoints.terrainProfile58;
+                wheelOffsets = TrackPoints.routeAf;
                 break;
             case 8:
-                wheelOffsets = TrackPoints.terrainProfile59;
+                wheelOffsets = TrackPoints.routeAg;
                 break;
             case 9:
-                wheelOffsets = TrackPoints.terrainProfile60;
+                wheelOffsets = TrackPoints.routeAh;
                 break;
             case 10:
-                wheelOffsets = TrackPoints.terrainProfile61;
+                wheelOffsets = TrackPoints.routeAi;
                 break;
             case 11:
-                wheelOffsets = TrackPoints.terrainProfile62;
+                wheelOffsets = TrackPoints.routeAj;
                 break;
             case 12:
-                wheelOffsets = TrackPoints.terrainProfile63;
+                wheelOffsets = TrackPoints.routeAk;
                 break;
             case 13:
-                wheelOffsets = TrackPoints.terrainProfile64;
+                wheelOffsets = TrackPoints.routeAl;
                 break;
             case 14:
-                wheelOffsets = TrackPoints.terrainProfile65;
+                wheelOffsets = TrackPoints.routeAm;
                 break;
             case 15:
-                wheelOffsets = TrackPoints.terrainProfile66;
+                wheelOffsets = TrackPoints.routeAn;
                 break;
             case 16:
-                wheelOffsets = TrackPoints.terrainProfile67;
+                wheelOffsets = TrackPoints.routeAo;
                 break;
             case 17:
-                wheelOffsets = TrackPoints.terrainProfile68;
+                wheelOffsets = TrackPoints.routeAp;
                 break;
             case 18:
-                wheelOffsets = TrackPoints.terrainProfile69;
+                wheelOffsets = TrackPoints.routeAq;
                 break;
             case 19:
-                wheelOffsets = TrackPoints.terrainProfile70;
+                wheelOffsets = TrackPoints.routeAr;
                 break;
             case 20:
-                wheelOffsets = TrackPoints.terrainProfile71;
+                wheelOffsets = TrackPoints.routeAs;
                 break;
             case 21:
-                wheelOffsets = TrackPoints.terrainProfile72;
+                wheelOffsets = TrackPoints.routeAt;
                 break;
             case 22:
-                wheelOffsets = TrackPoints.terrainProfile73;
+                wheelOffsets = TrackPoints.routeAu;
                 break;
             case 23:
-                wheelOffsets = TrackPoints.terrainProfile74;
+                wheelOffsets = TrackPoints.routeAv;
                 break;
             case 24:
-                wheelOffsets = TrackPoints.terrainProfile75;
+                wheelOffsets = TrackPoints.routeAw;
                 break;
             case 25:
-                wheelOffsets = TrackPoints.terrainProfile76;
+                wheelOffsets = TrackPoints.routeAx;
                 break;
             case 26:
-                wheelOffsets = TrackPoints.terrainProfile77;
+                wheelOffsets = TrackPoints.routeAy;
                 break;
             case 27:
-                wheelOffsets = TrackPoints.terrainProfile78;
+                wheelOffsets = TrackPoints.routeAz;
                 break;
             case 28:
-                wheelOffsets = TrackPoints.terrainProfile79;
+                wheelOffsets = TrackPoints.routeCapAA;
                 break;
             case 29:
-                wheelOffsets = TrackPoints.terrainProfile80;
+                wheelOffsets = TrackPoints.routeCapAB;
                 break;
             case 30:
-                wheelOffsets = TrackPoints.terrainProfile81;
+                wheelOffsets = TrackPoints.routeCapAC;
                 break;
             case 31:
-                wheelOffsets = TrackPoints.terrainProfile42;
+                wheelOffsets = TrackPoints.routeCapP;
                 break;
             case 32:
-                wheelOffsets = TrackPoints.terrainProfile43;
+                wheelOffsets = TrackPoints.routeCapQ;
                 break;
             case 33:
-                wheelOffsets = TrackPoints.terrainProfile44;
+                wheelOffsets = TrackPoints.routeCapR;
                 break;
             case 34:
-                wheelOffsets = TrackPoints.terrainProfile45;
+                wheelOffsets = TrackPoints.routeCapS;
                 break;
             case 35:
-                wheelOffsets = TrackPoints.terrainProfile46;
+                wheelOffsets = TrackPoints.routeCapT;
                 break;
             case 36:
-                wheelOffsets = TrackPoints.terrainProfile47;
+                wheelOffsets = TrackPoints.routeCapU;
                 break;
             case 37:
-                wheelOffsets = TrackPoints.terrainProfile48;
+                wheelOffsets = TrackPoints.routeCapV;
                 break;
             case 38:
-                wheelOffsets = TrackPoints.terrainProfile49;
+                wheelOffsets = TrackPoints.routeCapW;
                 break;
             case 39:
-                wheelOffsets = TrackPoints.terrainProfile50;
+                wheelOffsets = TrackPoints.routeCapX;
                 break;
             case 40:
-                wheelOffsets = TrackPoints.terrainProfile51;
+                wheelOffsets = TrackPoints.routeCapY;
                 break;            
             case 41:
-                wheelOffsets = TrackPoints.terrainProfile82;
+                wheelOffsets = TrackPoints.routeCapAD;
                 break;
 
         }
@@ -344,49 +344,49 @@ public class TrackTerrain {
                 trackPoints = TrackPoints.terrainProfile26;
                 break;
             case 27:
-                trackPoints = TrackPoints.terrainProfile27;
+                trackPoints = TrackPoints.routeCapA;
                 break;
             case 28:
-                trackPoints = TrackPoints.terrainProfile28;
+                trackPoints = TrackPoints.routeCapB;
                 break;
             case 29:
-                trackPoints = TrackPoints.terrainProfile29;
+                trackPoints = TrackPoints.routeCapC;
                 break;
             case 30:
-                trackPoints = TrackPoints.terrainProfile30;
+                trackPoints = TrackPoints.routeCapD;
                 break;
             case 31:
-                trackPoints = TrackPoints.terrainProfile31;
+                trackPoints = TrackPoints.routeCapE;
                 break;
             case 32:
-                trackPoints = TrackPoints.terrainProfile32;
+                trackPoints = TrackPoints.routeCapF;
                 break;
             case 33:
-                trackPoints = TrackPoints.terrainProfile33;
+                trackPoints = TrackPoints.routeCapG;
                 break;
             case 34:
-                trackPoints = TrackPoints.terrainProfile34;
+                trackPoints = TrackPoints.routeCapH;
                 break;
             case 35:
-                trackPoints = TrackPoints.terrainProfile35;
+                trackPoints = TrackPoints.routeCapI;
                 break;
             case 36:
-                trackPoints = TrackPoints.terrainProfile36;
+                trackPoints = TrackPoints.routeCapJ;
                 break;
             case 37:
-                trackPoints = TrackPoints.terrainProfile37;
+                trackPoints = TrackPoints.routeCapK;
                 break;
             case 38:
-                trackPoints = TrackPoints.terrainProfile38;
+                trackPoints = TrackPoints.routeCapL;
                 break;
             case 39:
-                trackPoints = TrackPoints.terrainProfile39;
+                trackPoints = TrackPoints.routeCapM;
                 break;
             case 40:
-                trackPoints = TrackPoints.terrainProfile40;
+                trackPoints = TrackPoints.routeCapN;
                 break;
             case 41:
-                trackPoints = TrackPoints.terrainProfile41;
+                trackPoints = TrackPoints.routeCapO;
                 break;
         }
     }
@@ -399,127 +399,127 @@ public class TrackTerrain {
         switch (pos)
         {
             case 1:
-                trackPoints = AltTrackData.altPoints01;
+                trackPoints = AltTrackData.altTerrainProfile01;
                 break;
             case 2:
-                trackPoints = AltTrackData.altPoints02;
+                trackPoints = AltTrackData.altTerrainProfile02;
                 break;
             case 3:
-                trackPoints = AltTrackData.altPoints03;
+                trackPoints = AltTrackData.altTerrainProfile03;
                 break;
             case 4:
-                trackPoints = AltTrackData.altPoints04;
+                trackPoints = AltTrackData.altTerrainProfile04;
                 break;
             case 5:
-                trackPoints = AltTrackData.altPoints05;
+                trackPoints = AltTrackData.altTerrainProfile05;
                 break;
             case 6:
-                trackPoints = AltTrackData.altPoints06;
+                trackPoints = AltTrackData.altTerrainProfile06;
                 break;
             case 7:
-                trackPoints = AltTrackData.altPoints07;
+                trackPoints = AltTrackData.altTerrainProfile07;
                 break;
             case 8:
-                trackPoints = AltTrackData.altPoints08;
+                trackPoints = AltTrackData.altTerrainProfile08;
                 break;
             case 9:
-                trackPoints = AltTrackData.altPoints09;
+                trackPoints = AltTrackData.altTerrainProfile09;
                 break;
             case 10:
-                trackPoints = AltTrackData.altPoints10;
+                trackPoints = AltTrackData.altTerrainProfile10;
                 break;
             case 11:
-                trackPoints = AltTrackData.altPoints11;
+                trackPoints = AltTrackData.altTerrainProfile11;
                 break;
             case 12:
-                trackPoints = AltTrackData.altPoints12;
+                trackPoints = AltTrackData.altTerrainProfile12;
                 break;
             case 13:
-                trackPoints = AltTrackData.altPoints13;
+                trackPoints = AltTrackData.altTerrainProfile13;
                 break;
             case 14:
-                trackPoints = AltTrackData.altPoints14;
+                trackPoints = AltTrackData.altTerrainProfile14;
                 break;
             case 15:
-                trackPoints = AltTrackData.altPoints15;
+                trackPoints = AltTrackData.altTerrainProfile15;
                 break;
             case 16:
-                trackPoints = AltTrackData.altPoints16;
+                trackPoints = AltTrackData.altTerrainProfile16;
                 break;
             case 17:
-                trackPoints = AltTrackData.altPoints17;
+                trackPoints = AltTrackData.altTerrainProfile17;
                 break;
             case 18:
-                trackPoints = AltTrackData.altPoints18;
+                trackPoints = AltTrackData.altTerrainProfile18;
                 break;
             case 19:
-                trackPoints = AltTrackData.altPoints19;
+                trackPoints = AltTrackData.altTerrainProfile19;
                 break;
             case 20:
-                trackPoints = AltTrackData.altPoints20;
+                trackPoints = AltTrackData.altTerrainProfile20;
                 break;
             case 21:
-                trackPoints = AltTrackData.altPoints21;
+                trackPoints = AltTrackData.altTerrainProfile21;
                 break;
             case 22:
-                trackPoints = AltTrackData.altPoints22;
+                trackPoints = AltTrackData.altTerrainProfile22;
                 break;
             case 23:
-                trackPoints = AltTrackData.altPoints23;
+                trackPoints = AltTrackData.altTerrainProfile23;
                 break;
             case 24:
-                trackPoints = AltTrackData.altPoints24;
+                trackPoints = AltTrackData.altTerrainProfile24;
                 break;
             case 25:
-                trackPoints = AltTrackData.altPoints25;
+                trackPoints = AltTrackData.altTerrainProfile25;
                 break;
             case 26:
-                trackPoints = AltTrackData.altPoints26;
+                trackPoints = AltTrackData.altTerrainProfile26;
                 break;
             case 27:
-                trackPoints = AltTrackData.altPoints27;
+                trackPoints = AltTrackData.altTerrainProfile27;
                 break;
             case 28:
-                trackPoints = AltTrackData.altPoints28;
+                trackPoints = AltTrackData.altTerrainProfile28;
                 break;
             case 29:
-                trackPoints = AltTrackData.altPoints29;
+                trackPoints = AltTrackData.altTerrainProfile29;
                 break;
             case 30:
-                trackPoints = AltTrackData.altPoints30;
+                trackPoints = AltTrackData.altTerrainProfile30;
                 break;
             case 31:
-                trackPoints = AltTrackData.altPoints31;
+                trackPoints = AltTrackData.altTerrainProfile31;
                 break;
             case 32:
-                trackPoints = AltTrackData.altPoints32;
+                trackPoints = AltTrackData.altTerrainProfile32;
                 break;
             case 33:
-                trackPoints = AltTrackData.altPoints33;
+                trackPoints = AltTrackData.altTerrainProfile33;
                 break;
             case 34:
-                trackPoints = AltTrackData.altPoints34;
+                trackPoints = AltTrackData.altTerrainProfile34;
                 break;
             case 35:
-                trackPoints = AltTrackData.altPoints35;
+                trackPoints = AltTrackData.altTerrainProfile35;
                 break;
             case 36:
-                trackPoints = AltTrackData.altPoints36;
+                trackPoints = AltTrackData.altTerrainProfile36;
                 break;
             case 37:
-                trackPoints = AltTrackData.altPoints37;
+                trackPoints = AltTrackData.altTerrainProfile37;
                 break;
             case 38:
-                trackPoints = AltTrackData.altPoints38;
+                trackPoints = AltTrackData.altTerrainProfile38;
                 break;
             case 39:
-                trackPoints = AltTrackData.altPoints39;
+                trackPoints = AltTrackData.altTerrainProfile39;
                 break;
             case 40:
-                trackPoints = AltTrackData.altPoints40;
+                trackPoints = AltTrackData.altTerrainProfile40;
                 break;
             case 41:
-                trackPoints = AltTrackData.altPoints41;
+                trackPoints = AltTrackData.altTerrainProfile41;
                 break;
         }
     }

@@ -8,7 +8,7 @@ import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.BodyDef.BodyType;
 import com.badlogic.gdx.physics.box2d.ChainShape;
 import com.badlogic.gdx.physics.box2d.FixtureDef;
-import com.velmevel.recklessstuntsracinggame.ScreenScale;
+import com.velmevel.recklessstuntsracinggame.ScaleUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -595,7 +595,7 @@ public class TrackTerrain2
 				sprites[i].c(true);
 				sprites[i].e(sensorTexture.b() / 2, 
 						sensorTexture.c() / 2);
-				sprites[i].h(ScreenScale.scaleForScreen(scaleFactor,0.5f));
+				sprites[i].h(ScaleUtil.scaleForScreen(scaleFactor,0.5f));
 				sprites[i].a(Integer.valueOf(4));
 				sceneEntities.add(sprites[i]);
 				

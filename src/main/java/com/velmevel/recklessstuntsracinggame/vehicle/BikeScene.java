@@ -13,7 +13,7 @@ import com.badlogic.gdx.physics.box2d.joints.RevoluteJointDef;
 import com.badlogic.gdx.physics.box2d.joints.RopeJointDef;
 import com.badlogic.gdx.physics.box2d.joints.WeldJointDef;
 import com.velmevel.recklessstuntsracinggame.AnimatedOverlay;
-import com.velmevel.recklessstuntsracinggame.ScreenScale;
+import com.velmevel.recklessstuntsracinggame.ScaleUtil;
 import com.velmevel.recklessstuntsracinggame.VehicleStats;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class BikeScene implements Drivable
     int startY;
     /**
      * This caps the angular velocity of the riders and wheels in reset and setFlags, scaled by
-     * speedScale. getMaxSpeed returns it unscaled.
+     * speedScale. getY returns it unscaled.
      */
     float maxSpeed = 33;
     
@@ -139,34 +139,34 @@ public class BikeScene implements Drivable
             //Spin backwards up to the speed limit.
             if (rider1Spin > -(maxSpeed * speedScale))
             {
-                rider1Body.applyTorque(-32.0f);
+                rider1Body.applyTorque(-32.0f, true);
             }
             if (rider2Spin > -(maxSpeed * speedScale))
             {
-                rider2Body.applyTorque(-32.0f);
+                rider2Body.applyTorque(-32.0f, true);
             }
         
             if (rearWheelSpin > -(maxSpeed * speedScale))
             {
-                rearWheelBody.applyTorque(-20.0f);
+                rearWheelBody.applyTorque(-20.0f, true);
             }
             if (leftWheelSpin > -(maxSpeed * speedScale))
             {
-                leftWheelBody.applyTorque(-20.0f);
+                leftWheelBody.applyTorque(-20.0f, true);
             }
             if (midWheelSpin > -(maxSpeed * speedScale))
             {
-                midWheelBody.applyTorque(-20.0f);
+                midWheelBody.applyTorque(-20.0f, true);
             }
             if (frontWheelSpin > -(maxSpeed * speedScale))
             {
-                frontWheelBody.applyTorque(-20.0f);
+                frontWheelBody.applyTorque(-20.0f, true);
             }
             
         }
 
         //Tilt the chassis.
-        chassisBody.applyTorque(totalMass * SensorManager.GRAVITY_EARTH * 1.5f * gravityScale);
+        chassisBody.applyTorque(totalMass * SensorManager.GRAVITY_EARTH * 1.5f * gravityScale, true);
     }
     
     @Override
@@ -315,7 +315,7 @@ public class BikeScene implements Drivable
                 rider1Texture,
                 vertexBufferObjectManager);
         rider1Sprite.e(rider1Texture.b()/2, rider1Texture.c()/2);
-        rider1Sprite.h(ScreenScale.scaleForScreen(height, 0.335f));
+        rider1Sprite.h(ScaleUtil.scaleForScreen(height, 0.335f));
         
         scene.b((c_2) rider1Sprite);
         sprites.add(rider1Sprite);
@@ -329,7 +329,7 @@ public class BikeScene implements Drivable
         rider2Sprite = new org.andengine.c.f.e(startX+78+41-(rider1Texture.b()/2),
                 startY-6.2f+41.3f-(rider1Texture.c()/2), rider1Texture, vertexBufferObjectManager);
         rider2Sprite.e(rider1Texture.b()/2, rider1Texture.c()/2);
-        rider2Sprite.h(ScreenScale.scaleForScreen(height, 0.335f));
+        rider2Sprite.h(ScaleUtil.scaleForScreen(height, 0.335f));
         
         scene.b((c_2) rider2Sprite);
         sprites.add(rider2Sprite);
@@ -365,18 +365,18 @@ public class BikeScene implements Drivable
         
         bumperSpriteA = new org.andengine.c.f.e(-1, -4, texture3, vertexBufferObjectManager);
         bumperSpriteA.e(0, 0);
-        bumperSpriteA.h(ScreenScale.scaleForScreen(height, 0.31f));
+        bumperSpriteA.h(ScaleUtil.scaleForScreen(height, 0.31f));
         bumperSpriteA.f(true);
         sprites.add(bumperSpriteA);
         
         bumperSpriteB = new org.andengine.c.f.e(5, -4, texture3, vertexBufferObjectManager);
         bumperSpriteB.e(0, 0);
-        bumperSpriteB.h(ScreenScale.scaleForScreen(height, 0.31f));
+        bumperSpriteB.h(ScaleUtil.scaleForScreen(height, 0.31f));
         sprites.add(bumperSpriteB);
         
         bikeSprite = new org.andengine.c.f.e(-12-2+2, -2, texture, vertexBufferObjectManager);
         bikeSprite.e(0, 0);
-        bikeSprite.h(ScreenScale.scaleForScreen(height, 0.231f));
+        bikeSprite.h(ScaleUtil.scaleForScreen(height, 0.231f));
         
         sprites.add(bikeSprite);
         
@@ -615,7 +615,7 @@ public class BikeScene implements Drivable
         //Wheels.
         leftWheelSprite = new org.andengine.c.f.e(startX-51.7f-(wheelsTexture.b()/2), startY+7-(wheelsTexture.c()/2), wheelsTexture, vertexBufferObjectManager);
         leftWheelSprite.e(wheelsTexture.b()/2, wheelsTexture.c()/2);
-        leftWheelSprite.h(ScreenScale.scaleForScreen(height, 0.1f));
+        leftWheelSprite.h(ScaleUtil.scaleForScreen(height, 0.1f));
         
         scene.b((c_2) leftWheelSprite);
         sprites.add(leftWheelSprite);
@@ -632,7 +632,7 @@ public class BikeScene implements Drivable
                                 startY+7-(wheelsTexture.c()/2),
                                 wheelsTexture, vertexBufferObjectManager);
         midWheelSprite.e(wheelsTexture.b()/2, wheelsTexture.c()/2);
-        midWheelSprite.h(ScreenScale.scaleForScreen(height, 0.1f));
+        midWheelSprite.h(ScaleUtil.scaleForScreen(height, 0.1f));
         
         scene.b((c_2) midWheelSprite);
         sprites.add(midWheelSprite);
@@ -651,7 +651,7 @@ public class BikeScene implements Drivable
                                 startY+7-(wheelsTexture.c()/2),
                                 wheelsTexture, vertexBufferObjectManager);
         rearWheelSprite.e(wheelsTexture.b()/2, wheelsTexture.c()/2);
-        rearWheelSprite.h(ScreenScale.scaleForScreen(height, 0.1f));
+        rearWheelSprite.h(ScaleUtil.scaleForScreen(height, 0.1f));
         
         scene.b((c_2) rearWheelSprite);
         sprites.add(rearWheelSprite);
@@ -667,7 +667,7 @@ public class BikeScene implements Drivable
                                 startY+7-(wheelsTexture.c()/2),
                                 wheelsTexture, vertexBufferObjectManager);
         frontWheelSprite.e(wheelsTexture.b()/2, wheelsTexture.c()/2);
-        frontWheelSprite.h(ScreenScale.scaleForScreen(height, 0.1f));
+        frontWheelSprite.h(ScaleUtil.scaleForScreen(height, 0.1f));
         
         scene.b((c_2) frontWheelSprite);
         sprites.add(frontWheelSprite);
@@ -792,43 +792,75 @@ public class BikeScene implements Drivable
         final RopeJointDef rope = new RopeJointDef();
         // There are two ropes per wheel, anchored half of leftWheelSprite.i() over 32 to the left
         // and right of the plate centre. The other end of each rope is at the wheel centre.
-        rope.initialize(plateBody1, wheelBody, new Vector2(plateBody1.getWorldCenter().x-((leftWheelSprite.i()/2)/32), plateBody1.getWorldCenter().y), wheelBody.getWorldCenter());
+        rope.bodyA = plateBody1;
+        rope.bodyB = wheelBody;
+        rope.localAnchorA.set(plateBody1.getLocalPoint(new Vector2(plateBody1.getWorldCenter().x-((leftWheelSprite.i()/2)/32), plateBody1.getWorldCenter().y)));
+        rope.localAnchorB.set(wheelBody.getLocalPoint(wheelBody.getWorldCenter()));
+        rope.maxLength = plateBody1.getWorldPoint(rope.localAnchorA).dst(wheelBody.getWorldPoint(rope.localAnchorB));
         rope.collideConnected = false;
         joints.add(physicsWorld.a(rope));
 
         final RopeJointDef rope2 = new RopeJointDef();
-        rope2.initialize(plateBody1, wheelBody, new Vector2(plateBody1.getWorldCenter().x+((leftWheelSprite.i()/2)/32), plateBody1.getWorldCenter().y), wheelBody.getWorldCenter());
+        rope2.bodyA = plateBody1;
+        rope2.bodyB = wheelBody;
+        rope2.localAnchorA.set(plateBody1.getLocalPoint(new Vector2(plateBody1.getWorldCenter().x+((leftWheelSprite.i()/2)/32), plateBody1.getWorldCenter().y)));
+        rope2.localAnchorB.set(wheelBody.getLocalPoint(wheelBody.getWorldCenter()));
+        rope2.maxLength = plateBody1.getWorldPoint(rope2.localAnchorA).dst(wheelBody.getWorldPoint(rope2.localAnchorB));
         rope2.collideConnected = false;
         joints.add(physicsWorld.a(rope2));
         
         final RopeJointDef rope3 = new RopeJointDef();
-        rope3.initialize(plateBody2, wheelBody2, new Vector2(plateBody2.getWorldCenter().x-((midWheelSprite.i()/2)/32), plateBody2.getWorldCenter().y), wheelBody2.getWorldCenter());
+        rope3.bodyA = plateBody2;
+        rope3.bodyB = wheelBody2;
+        rope3.localAnchorA.set(plateBody2.getLocalPoint(new Vector2(plateBody2.getWorldCenter().x-((midWheelSprite.i()/2)/32), plateBody2.getWorldCenter().y)));
+        rope3.localAnchorB.set(wheelBody2.getLocalPoint(wheelBody2.getWorldCenter()));
+        rope3.maxLength = plateBody2.getWorldPoint(rope3.localAnchorA).dst(wheelBody2.getWorldPoint(rope3.localAnchorB));
         rope3.collideConnected = false;
         joints.add(physicsWorld.a(rope3));
 
         final RopeJointDef rope4 = new RopeJointDef();
-        rope4.initialize(plateBody2, wheelBody2, new Vector2(plateBody2.getWorldCenter().x+((midWheelSprite.i()/2)/32), plateBody2.getWorldCenter().y), wheelBody2.getWorldCenter());
+        rope4.bodyA = plateBody2;
+        rope4.bodyB = wheelBody2;
+        rope4.localAnchorA.set(plateBody2.getLocalPoint(new Vector2(plateBody2.getWorldCenter().x+((midWheelSprite.i()/2)/32), plateBody2.getWorldCenter().y)));
+        rope4.localAnchorB.set(wheelBody2.getLocalPoint(wheelBody2.getWorldCenter()));
+        rope4.maxLength = plateBody2.getWorldPoint(rope4.localAnchorA).dst(wheelBody2.getWorldPoint(rope4.localAnchorB));
         rope4.collideConnected = false;
         joints.add(physicsWorld.a(rope4));
 
         
         final RopeJointDef rope5 = new RopeJointDef();
-        rope5.initialize(plateBody3, wheelBody3, new Vector2(plateBody3.getWorldCenter().x-((rearWheelSprite.i()/2)/32), plateBody3.getWorldCenter().y), wheelBody3.getWorldCenter());
+        rope5.bodyA = plateBody3;
+        rope5.bodyB = wheelBody3;
+        rope5.localAnchorA.set(plateBody3.getLocalPoint(new Vector2(plateBody3.getWorldCenter().x-((rearWheelSprite.i()/2)/32), plateBody3.getWorldCenter().y)));
+        rope5.localAnchorB.set(wheelBody3.getLocalPoint(wheelBody3.getWorldCenter()));
+        rope5.maxLength = plateBody3.getWorldPoint(rope5.localAnchorA).dst(wheelBody3.getWorldPoint(rope5.localAnchorB));
         rope5.collideConnected = false;
         joints.add(physicsWorld.a(rope5));
 
         final RopeJointDef rope6 = new RopeJointDef();
-        rope6.initialize(plateBody3, wheelBody3, new Vector2(plateBody3.getWorldCenter().x+((rearWheelSprite.i()/2)/32), plateBody3.getWorldCenter().y), wheelBody3.getWorldCenter());
+        rope6.bodyA = plateBody3;
+        rope6.bodyB = wheelBody3;
+        rope6.localAnchorA.set(plateBody3.getLocalPoint(new Vector2(plateBody3.getWorldCenter().x+((rearWheelSprite.i()/2)/32), plateBody3.getWorldCenter().y)));
+        rope6.localAnchorB.set(wheelBody3.getLocalPoint(wheelBody3.getWorldCenter()));
+        rope6.maxLength = plateBody3.getWorldPoint(rope6.localAnchorA).dst(wheelBody3.getWorldPoint(rope6.localAnchorB));
         rope6.collideConnected = false;
         joints.add(physicsWorld.a(rope6));
         
         final RopeJointDef rope7 = new RopeJointDef();
-        rope7.initialize(plateBody4, wheelBody4, new Vector2(plateBody4.getWorldCenter().x-((frontWheelSprite.i()/2)/32), plateBody4.getWorldCenter().y), wheelBody4.getWorldCenter());
+        rope7.bodyA = plateBody4;
+        rope7.bodyB = wheelBody4;
+        rope7.localAnchorA.set(plateBody4.getLocalPoint(new Vector2(plateBody4.getWorldCenter().x-((frontWheelSprite.i()/2)/32), plateBody4.getWorldCenter().y)));
+        rope7.localAnchorB.set(wheelBody4.getLocalPoint(wheelBody4.getWorldCenter()));
+        rope7.maxLength = plateBody4.getWorldPoint(rope7.localAnchorA).dst(wheelBody4.getWorldPoint(rope7.localAnchorB));
         rope7.collideConnected = false;
         joints.add(physicsWorld.a(rope7));
 
         final RopeJointDef rope8 = new RopeJointDef();
-        rope8.initialize(plateBody4, wheelBody4, new Vector2(plateBody4.getWorldCenter().x+((frontWheelSprite.i()/2)/32), plateBody4.getWorldCenter().y), wheelBody4.getWorldCenter());
+        rope8.bodyA = plateBody4;
+        rope8.bodyB = wheelBody4;
+        rope8.localAnchorA.set(plateBody4.getLocalPoint(new Vector2(plateBody4.getWorldCenter().x+((frontWheelSprite.i()/2)/32), plateBody4.getWorldCenter().y)));
+        rope8.localAnchorB.set(wheelBody4.getLocalPoint(wheelBody4.getWorldCenter()));
+        rope8.maxLength = plateBody4.getWorldPoint(rope8.localAnchorA).dst(wheelBody4.getWorldPoint(rope8.localAnchorB));
         rope8.collideConnected = false;
         joints.add(physicsWorld.a(rope8));
         
@@ -885,7 +917,11 @@ public class BikeScene implements Drivable
         // offset by half of rider1Sprite.i() over 32.
         Vector2 pos2 = new Vector2( rider1Body.getWorldCenter().x, 
                         rider1Body.getWorldCenter().y-(rider1Sprite.i()/2/32) );
-        ropeJoint1.initialize(leftSensorBumper, rider1Body, pos1, pos2);
+        ropeJoint1.bodyA = leftSensorBumper;
+        ropeJoint1.bodyB = rider1Body;
+        ropeJoint1.localAnchorA.set(leftSensorBumper.getLocalPoint(pos1));
+        ropeJoint1.localAnchorB.set(rider1Body.getLocalPoint(pos2));
+        ropeJoint1.maxLength = leftSensorBumper.getWorldPoint(ropeJoint1.localAnchorA).dst(rider1Body.getWorldPoint(ropeJoint1.localAnchorB));
         
         ropeJoint1.collideConnected = false;
         joints.add(physicsWorld.a(ropeJoint1));
@@ -894,7 +930,11 @@ public class BikeScene implements Drivable
         Vector2 pos1A = leftSensorBumper.getWorldCenter();
         Vector2 pos2A = new Vector2( rider1Body.getWorldCenter().x, 
                         rider1Body.getWorldCenter().y+(rider1Sprite.i()/2/32) );
-        ropeJoint2.initialize(leftSensorBumper, rider1Body, pos1A, pos2A);
+        ropeJoint2.bodyA = leftSensorBumper;
+        ropeJoint2.bodyB = rider1Body;
+        ropeJoint2.localAnchorA.set(leftSensorBumper.getLocalPoint(pos1A));
+        ropeJoint2.localAnchorB.set(rider1Body.getLocalPoint(pos2A));
+        ropeJoint2.maxLength = leftSensorBumper.getWorldPoint(ropeJoint2.localAnchorA).dst(rider1Body.getWorldPoint(ropeJoint2.localAnchorB));
         
         ropeJoint2.collideConnected = false;
         joints.add(physicsWorld.a(ropeJoint2));
@@ -903,7 +943,11 @@ public class BikeScene implements Drivable
         Vector2 pos1B = rightSensorBumper.getWorldCenter();
         Vector2 pos2B = new Vector2( rider2Body.getWorldCenter().x, 
                         rider2Body.getWorldCenter().y-(rider2Sprite.i()/2/32) );
-        ropeJoint3.initialize(rightSensorBumper, rider2Body, pos1B, pos2B);
+        ropeJoint3.bodyA = rightSensorBumper;
+        ropeJoint3.bodyB = rider2Body;
+        ropeJoint3.localAnchorA.set(rightSensorBumper.getLocalPoint(pos1B));
+        ropeJoint3.localAnchorB.set(rider2Body.getLocalPoint(pos2B));
+        ropeJoint3.maxLength = rightSensorBumper.getWorldPoint(ropeJoint3.localAnchorA).dst(rider2Body.getWorldPoint(ropeJoint3.localAnchorB));
         
         ropeJoint3.collideConnected = false;
         joints.add(physicsWorld.a(ropeJoint3));
@@ -912,7 +956,11 @@ public class BikeScene implements Drivable
         Vector2 pos1C = rightSensorBumper.getWorldCenter();
         Vector2 pos2C = new Vector2( rider2Body.getWorldCenter().x, 
                         rider2Body.getWorldCenter().y+(rider2Sprite.i()/2/32) );
-        ropeJoint4.initialize(rightSensorBumper, rider2Body, pos1C, pos2C);
+        ropeJoint4.bodyA = rightSensorBumper;
+        ropeJoint4.bodyB = rider2Body;
+        ropeJoint4.localAnchorA.set(rightSensorBumper.getLocalPoint(pos1C));
+        ropeJoint4.localAnchorB.set(rider2Body.getLocalPoint(pos2C));
+        ropeJoint4.maxLength = rightSensorBumper.getWorldPoint(ropeJoint4.localAnchorA).dst(rider2Body.getWorldPoint(ropeJoint4.localAnchorB));
         
         ropeJoint4.collideConnected = false;
         joints.add(physicsWorld.a(ropeJoint4));
@@ -929,7 +977,7 @@ public class BikeScene implements Drivable
         overlay = new AnimatedOverlay(-50, -100, overlayTexture, vertexBufferObjectManager, height);
         sprites.add(overlay);
         this.bikeSprite.b(overlay);
-        overlay.h(ScreenScale.scaleForScreen(height, 1f/overlay.x().C()));
+        overlay.h(ScaleUtil.scaleForScreen(height, 1f/overlay.x().C()));
         
         // cameraBox is never added to sprites and gets no body, so attachTo leaves it in the
         // scene. setPosition places it relative to chassisBox.
@@ -964,28 +1012,28 @@ public class BikeScene implements Drivable
         // spin reaches maxSpeed * speedScale, which is 33 at the default scale.
         if ( rider1Spin < (maxSpeed*speedScale) )
         {
-            rider1Body.applyTorque(42.0f);
+            rider1Body.applyTorque(42.0f, true);
         }
         if ( rider2Spin < (maxSpeed*speedScale) )
         {
-            rider2Body.applyTorque(42.0f);
+            rider2Body.applyTorque(42.0f, true);
         }
         
         if ( rearWheelSpin < (maxSpeed*speedScale) )
         {
-            rearWheelBody.applyTorque(30.0f);
+            rearWheelBody.applyTorque(30.0f, true);
         }
         if ( leftWheelSpin < (maxSpeed*speedScale) )
         {
-            leftWheelBody.applyTorque(30.0f);
+            leftWheelBody.applyTorque(30.0f, true);
         }
         if ( midWheelSpin < (maxSpeed*speedScale) )
         {
-            midWheelBody.applyTorque(30.0f);
+            midWheelBody.applyTorque(30.0f, true);
         }
         if ( frontWheelSpin < (maxSpeed*speedScale) )
         {
-            frontWheelBody.applyTorque(30.0f);
+            frontWheelBody.applyTorque(30.0f, true);
         }
         
         // With neither direction held, the chassis gets -totalMass * 9.80665 * 1.8 * gravityScale.
@@ -993,31 +1041,31 @@ public class BikeScene implements Drivable
         if (!goLeft && !goRight)
         {
             // Tilt the chassis when no direction is held.
-            this.chassisBody.applyTorque((-totalMass * SensorManager.GRAVITY_EARTH * 1.8f)*gravityScale);
+            this.chassisBody.applyTorque((-totalMass * SensorManager.GRAVITY_EARTH * 1.8f)*gravityScale, true);
         }
     }
 
     
     @Override
-    public float getX()
+    public float getSpeed()
     {
         return this.rider1Sprite.z();
     }
     
     @Override
-    public void turn(boolean turnLeft, boolean turnRight)
+    public void setControls(boolean turnLeft, boolean turnRight)
     {
     }
     
     @Override
-    public float getSpeed()
+    public float getX()
     {
         // Linear speed of the chassis frame, never negative.
         return this.chassisBody.getLinearVelocity().len();
     }
     
     @Override
-    public float getMaxSpeed()
+    public float getY()
     {
         return this.maxSpeed;
     }
@@ -1029,7 +1077,7 @@ public class BikeScene implements Drivable
     }
     
     @Override
-    public float getDirection()
+    public float getHeight()
     {
         // Returns -1, 0 or 1; it returns 0 only when the chassis frame has no horizontal velocity
         // at all.
@@ -1037,19 +1085,19 @@ public class BikeScene implements Drivable
     }
     
     @Override
-    public void applyGravityScale()
+    public void brake()
     {
         this.gravityScale = VehicleStats.getScaleFactor(9);
     }
     
     @Override
-    public void resetGravityScale()
+    public void accelerate()
     {
         this.gravityScale = 1;
     }
     
     @Override
-    public void applySpeedScale()
+    public void steerLeft()
     {
         // This raises the spin cap in both reset and setFlags; a multiplier of 1.5 lifts it from
         // 33 to 49.5. The same index 9 is used for the gravity factor.
@@ -1058,14 +1106,14 @@ public class BikeScene implements Drivable
     }
     
     @Override
-    public void resetSpeedScale()
+    public void steerRight()
     {
         this.speedScale = 1;
         this.driver.stop();
     }
     
     @Override
-    public void restartDriver()
+    public void jump()
     {
         //Reset the driver advance.
         if (driver.running)
@@ -1076,7 +1124,7 @@ public class BikeScene implements Drivable
     }
 
     @Override
-    public void darken() {
+    public void stop() {
         overlay.startBlink();
         // 0x23 is 35, so every colour channel becomes 35/255 ≈ 0.137.
         setMode(0x23);

@@ -12,7 +12,7 @@ import com.badlogic.gdx.physics.box2d.joints.RopeJointDef;
 import com.badlogic.gdx.physics.box2d.joints.WeldJointDef;
 import com.velmevel.recklessstuntsracinggame.AnimatedOverlay;
 import com.velmevel.recklessstuntsracinggame.ScaleUtil;
-import com.velmevel.recklessstuntsracinggame.VehicleCatalog;
+import com.velmevel.recklessstuntsracinggame.VehicleStats;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import org.andengine.c.c_2;
 /**
  * Car built from Box2D bodies and joints: a driver box and a chassis welded together, two wheel
  * anchors, two hub rods on vertical prismatic joints, and two wheels on revolute joints. build
- * must run before any other method. After destroy the car cannot be used until build runs again.
+ * must run before any other method. After attachTo the car cannot be used until build runs again.
  */
 public class Car implements Drivable {
 
@@ -59,7 +59,7 @@ public class Car implements Drivable {
 	}
 
 	@Override
-	public void brake() {
+	public void reset() {
 		rider.advance();
 		rider.distance = 0;
 
@@ -73,30 +73,30 @@ public class Car implements Drivable {
 			frontWheel.setAngularVelocity(0);
 		} else {
 			// Reverse torque of 22 acts only while spin stays above -maxSpin * throttle. With 25
-			// and 1 it stops at -25. It is weaker than the 28 used in accelerate.
-			if (rearSpin > -maxSpin * throttle) rearWheel.applyTorque(-22f);
-			if (frontSpin > -maxSpin * throttle) frontWheel.applyTorque(-22f);
+			// and 1 it stops at -25. It is weaker than the 28 used in setFlags.
+			if (rearSpin > -maxSpin * throttle) rearWheel.applyTorque(-22f, true);
+			if (frontSpin > -maxSpin * throttle) frontWheel.applyTorque(-22f, true);
 		}
 
-		// Positive torque, opposite in sign to the tilt in accelerate and smaller (1.2 against 1.9
+		// Positive torque, opposite in sign to the tilt in setFlags and smaller (1.2 against 1.9
 		// times the weight). It runs whether the wheels were stopped or reversed.
-		chassisBody.applyTorque(tiltForce * 9.80665f * 1.2f * speedScale);
+		chassisBody.applyTorque(tiltForce * 9.80665f * 1.2f * speedScale, true);
 
 	}
 
 	@Override
-	public void moveCameraAnchor(float dX, float dY) {
+	public void setPosition(float dX, float dY) {
 		cameraAnchor.b(driverSprite.z() + dX, driverSprite.A() + dY + 25);
 	}
 
 	@Override
-	public void setTint(int col) {
+	public void setMode(int col) {
 		// All three channels get the same fraction, so the result is grey: 255 gives 1.0, 40 gives
 		// about 0.157.
 		float r = (float) col / 255.0f;
 		float g = (float) col / 255.0f;
 		float b = (float) col / 255.0f;
-		// The null checks let this run before build or after destroy, when these sprite fields are
+		// The null checks let this run before build or after attachTo, when these sprite fields are
 		// null.
 		if (bodySprite != null) bodySprite.b(r, g, b);
 		if (leftWheelSprite != null) leftWheelSprite.b(r, g, b);
@@ -106,10 +106,10 @@ public class Car implements Drivable {
 	}
 
 	@Override
-	public void destroy(org.andengine.c.d.e eng, org.andengine.d.a.a.d wld) {
+	public void attachTo(org.andengine.c.d.e eng, org.andengine.d.a.a.d wld) {
 		// This can run only once per build. The lists are set to null below, so a second call
 		// fails with NullPointerException at the sprites loop.
-		rider.halt();
+		rider.release();
 		for (Object spriteObject : sprites) {
 			// Every entry in sprites, the rider and the overlay included, must cast to both
 			// org.andengine.c.e.d and org.andengine.c.d.d. Otherwise a ClassCastException stops
@@ -153,7 +153,7 @@ public class Car implements Drivable {
 
 	/**
 	 * Creates all sprites, bodies and joints and records them in sprites, bodies and joints so
-	 * destroy can undo them. Positions are offsets from startX/startY (-1350, 500), except for
+	 * attachTo can undo them. Positions are offsets from startX/startY (-1350, 500), except for
 	 * sprites that are placed inside a parent sprite.
 	 */
 	public void build(org.andengine.opengl.c.c.b bodyTex,
@@ -416,7 +416,7 @@ public class Car implements Drivable {
 
 		// wheels turn freely around their hub rods
 		rearHubJoint = new RevoluteJointDef();
-		// The wheels are driven by applyTorque on the wheel bodies in accelerate and brake, not
+		// The wheels are driven by applyTorque on the wheel bodies in setFlags and reset, not
 		// through these joints.
 		rearHubJoint.initialize(rearHubRodBody, rearWheel, rearWheel.getWorldCenter());
 		rearHubJoint.enableLimit = false;
@@ -462,8 +462,11 @@ public class Car implements Drivable {
 		vect.x = rearHubRodBody.getWorldCenter().x - rearWheelSprite.i() / 2f
 				/ 32f;
 		vect.y = rearHubRodBody.getWorldCenter().y;
-		rearLeftRope.initialize(rearHubRodBody, rearWheel, vect,
-				rearWheel.getWorldCenter());
+		rearLeftRope.bodyA = rearHubRodBody;
+		rearLeftRope.bodyB = rearWheel;
+		rearLeftRope.localAnchorA.set(rearHubRodBody.getLocalPoint(vect));
+		rearLeftRope.localAnchorB.set(rearWheel.getLocalPoint(rearWheel.getWorldCenter()));
+		rearLeftRope.maxLength = rearHubRodBody.getWorldPoint(rearLeftRope.localAnchorA).dst(rearWheel.getWorldPoint(rearLeftRope.localAnchorB));
 		rearLeftRope.collideConnected = false;
 
 		joints.add(world.a(rearLeftRope));
@@ -472,8 +475,11 @@ public class Car implements Drivable {
 		Vector2 vect5 = new Vector2();
 		vect5.x = rearHubRodBody.getWorldCenter().x + rearWheelSprite.i() / 2f / 32f;
 		vect5.y = rearHubRodBody.getWorldCenter().y;
-		rearRightRope.initialize(rearHubRodBody, rearWheel, vect5,
-				rearWheel.getWorldCenter());
+		rearRightRope.bodyA = rearHubRodBody;
+		rearRightRope.bodyB = rearWheel;
+		rearRightRope.localAnchorA.set(rearHubRodBody.getLocalPoint(vect5));
+		rearRightRope.localAnchorB.set(rearWheel.getLocalPoint(rearWheel.getWorldCenter()));
+		rearRightRope.maxLength = rearHubRodBody.getWorldPoint(rearRightRope.localAnchorA).dst(rearWheel.getWorldPoint(rearRightRope.localAnchorB));
 		rearRightRope.collideConnected = false;
 
 		joints.add(world.a(rearRightRope));
@@ -483,8 +489,11 @@ public class Car implements Drivable {
 		vect4.x = frontHubRodBody.getWorldCenter().x - frontWheelSprite.i()
 				/ 2f / 32f;
 		vect4.y = frontHubRodBody.getWorldCenter().y;
-		frontLeftRope.initialize(frontHubRodBody, frontWheel, vect4,
-				frontWheel.getWorldCenter());
+		frontLeftRope.bodyA = frontHubRodBody;
+		frontLeftRope.bodyB = frontWheel;
+		frontLeftRope.localAnchorA.set(frontHubRodBody.getLocalPoint(vect4));
+		frontLeftRope.localAnchorB.set(frontWheel.getLocalPoint(frontWheel.getWorldCenter()));
+		frontLeftRope.maxLength = frontHubRodBody.getWorldPoint(frontLeftRope.localAnchorA).dst(frontWheel.getWorldPoint(frontLeftRope.localAnchorB));
 		frontLeftRope.collideConnected = false;
 		joints.add(world.a(frontLeftRope));
 
@@ -493,8 +502,11 @@ public class Car implements Drivable {
 		vect3.x = frontHubRodBody.getWorldCenter().x + frontWheelSprite.i()
 				/ 2f / 32f;
 		vect3.y = frontHubRodBody.getWorldCenter().y;
-		frontRightRope.initialize(frontHubRodBody, frontWheel, vect3,
-				frontWheel.getWorldCenter());
+		frontRightRope.bodyA = frontHubRodBody;
+		frontRightRope.bodyB = frontWheel;
+		frontRightRope.localAnchorA.set(frontHubRodBody.getLocalPoint(vect3));
+		frontRightRope.localAnchorB.set(frontWheel.getLocalPoint(frontWheel.getWorldCenter()));
+		frontRightRope.maxLength = frontHubRodBody.getWorldPoint(frontRightRope.localAnchorA).dst(frontWheel.getWorldPoint(frontRightRope.localAnchorB));
 		frontRightRope.collideConnected = false;
 
 		joints.add(world.a(frontRightRope));
@@ -526,7 +538,7 @@ public class Car implements Drivable {
 		engine.L();
 
 		// Sum of the driver mass, the chassis mass and twice the front wheel mass; anchors and hub
-		// rods are left out. brake and accelerate multiply it by 9.80665, so tilt torque follows
+		// rods are left out. reset and setFlags multiply it by 9.80665, so tilt torque follows
 		// this weight.
 		tiltForce = (driverBody.getMass() + frontWheel.getMass() * 2 + chassisBody
 				.getMass());
@@ -560,7 +572,7 @@ public class Car implements Drivable {
 		// camera anchor
 		cameraAnchor = new org.andengine.c.c.f(300, 0,
 				10, 10, vbom);
-		// cameraAnchor is never added to sprites, so destroy does not touch it.
+		// cameraAnchor is never added to sprites, so attachTo does not touch it.
 		cameraAnchor.a(org.andengine.f.d.a.c);
 		cameraAnchor
 				.b(1000, 50);
@@ -573,7 +585,7 @@ public class Car implements Drivable {
 	}
 
 	@Override
-	public void accelerate(boolean lowRg, boolean lmhRg) {
+	public void setFlags(boolean lowRg, boolean lmhRg) {
 		rider.advance();
 
 		rearSpin = rearWheel.getAngularVelocity();
@@ -582,45 +594,45 @@ public class Car implements Drivable {
 		// Drive torque of 28 acts while spin is under maxSpin * throttle. With maxSpin 25, a
 		// throttle of 1.5 would raise the cap to 37.5.
 		if (rearSpin < maxSpin * throttle) {
-			rearWheel.applyTorque(28f);
+			rearWheel.applyTorque(28f, true);
 		}
 		if (frontSpin < maxSpin * throttle) {
-			frontWheel.applyTorque(28f);
+			frontWheel.applyTorque(28f, true);
 		}
 		// tilt the chassis only when neither flag is set
 		if (!lowRg && !lmhRg) {
 			// Example: tiltForce 3 gives 3 * 9.80665 * 1.9 ≈ 55.9, applied as -55.9 * speedScale,
-			// opposite in sign to brake.
+			// opposite in sign to reset.
 			chassisBody
 					.applyTorque(
 							-tiltForce
 									* 9.80665f
 									* 1.9f
-									* speedScale);
+									* speedScale, true);
 		}
 	}
 
 	@Override
-	public float getPositionX() {
+	public float getSpeed() {
 		return rearWheelSprite.z();
 	}
 
 	@Override
-	public void applyDrag(boolean lowRg, boolean lmhRg) {
+	public void setControls(boolean lowRg, boolean lmhRg) {
 		// Both flags are ignored. The force is -0.005 * |v| * vx on x only, so v = (10, 0) gives
 		// -0.5.
 		velocity = chassisBody.getLinearVelocity();
 		// horizontal drag growing with speed
-		chassisBody.applyForceToCenter(0.005f * velocity.len() * -velocity.x, 0);
+		chassisBody.applyForceToCenter(0.005f * velocity.len() * -velocity.x, 0, true);
 	}
 
 	@Override
-	public float getSpeed() {
+	public float getX() {
 		return chassisBody.getLinearVelocity().len();
 	}
 
 	@Override
-	public float getMaxSpin() {
+	public float getY() {
 		return maxSpin;
 	}
 
@@ -630,37 +642,37 @@ public class Car implements Drivable {
 	}
 
 	@Override
-	public float getDirection() {
+	public float getHeight() {
 		// Returns -1, 0 or 1; it is 0 when horizontal speed is exactly zero.
 		return Math.signum(chassisBody.getLinearVelocity().x);
 	}
 
 	@Override
-	public void startTiltBoost() {
-		// speedScale multiplies both tilt torques until stopTiltBoost resets it to 1.
-		speedScale = VehicleCatalog.getScaleFactor(4);
+	public void brake() {
+		// speedScale multiplies both tilt torques until accelerate resets it to 1.
+		speedScale = VehicleStats.getScaleFactor(4);
 	};
 
 	@Override
-	public void stopTiltBoost() {
+	public void accelerate() {
 		speedScale = 1;
 	}
 
 	@Override
-	public void startSpeedBoost() {
-		// throttle scales the spin cap in both accelerate and brake.
-		throttle = VehicleCatalog.getSpeedMultiplier(4);
+	public void steerLeft() {
+		// throttle scales the spin cap in both setFlags and reset.
+		throttle = VehicleStats.getSpeedMultiplier(4);
 		rider.start();
 	};
 
 	@Override
-	public void stopSpeedBoost() {
+	public void steerRight() {
 		throttle = 1f;
 		rider.stop();
 	}
 
 	@Override
-	public void resetRider() {
+	public void jump() {
 		// Only a running rider is reset.
 		if (rider.running) {
 			rider.distance = 0;
@@ -669,9 +681,9 @@ public class Car implements Drivable {
 	}
 
 	@Override
-	public void blink() {
+	public void stop() {
 		overlay.startBlink();
-		setTint(40);
+		setMode(40);
 	}
 
 }

@@ -11,7 +11,7 @@ import com.badlogic.gdx.physics.box2d.joints.RevoluteJointDef;
 import com.badlogic.gdx.physics.box2d.joints.RopeJointDef;
 import com.badlogic.gdx.physics.box2d.joints.WeldJointDef;
 import com.velmevel.recklessstuntsracinggame.AnimatedOverlay;
-import com.velmevel.recklessstuntsracinggame.ScreenScale;
+import com.velmevel.recklessstuntsracinggame.ScaleUtil;
 import com.velmevel.recklessstuntsracinggame.VehicleStats;
 
 import java.util.ArrayList;
@@ -88,18 +88,18 @@ public class CarPhysics implements Drivable{
 		
 		chassis = new org.andengine.c.f.e(-65, -10, region_0, shaderProgram);
 		chassis.e(0, 0);
-		chassis.h(ScreenScale.scaleForScreen(gameQuality, 0.275f));
+		chassis.h(ScaleUtil.scaleForScreen(gameQuality, 0.275f));
 		vehicleSprites.add(chassis);
 		
-		spoiler = new org.andengine.c.f.e(-85 / ScreenScale.scaleForScreen(gameQuality, 1), 30 / ScreenScale.scaleForScreen(gameQuality, 1), region_1, shaderProgram);
+		spoiler = new org.andengine.c.f.e(-85 / ScaleUtil.scaleForScreen(gameQuality, 1), 30 / ScaleUtil.scaleForScreen(gameQuality, 1), region_1, shaderProgram);
 		spoiler.e(0, 0);
-		spoiler.h(ScreenScale.scaleForScreen(gameQuality, 0.275f));
+		spoiler.h(ScaleUtil.scaleForScreen(gameQuality, 0.275f));
 		spoiler.e(67f);
 		vehicleSprites.add(spoiler);
 		
 		frontWheel = new org.andengine.c.f.e((xOffset + 42) - (region_2.b() / 2),(yOffset - 41) - (region_2.c() / 2) , region_2, shaderProgram);
 		frontWheel.e(region_2.b() / 2, region_2.b() / 2);
-		frontWheel.h(ScreenScale.scaleForScreen(gameQuality, 0.2f));
+		frontWheel.h(ScaleUtil.scaleForScreen(gameQuality, 0.2f));
 		scene.b((c_2) frontWheel);
 		vehicleSprites.add(frontWheel);
 		bodyFrontWheel = org.andengine.d.a.a.c.b(physicsWorld, frontWheel, BodyType.DynamicBody, this.jFixture);
@@ -154,7 +154,7 @@ public class CarPhysics implements Drivable{
 		physicsWorld.a(new org.andengine.d.a.a.a(windowVent, bodyWindowVent, true, true));
 		vehicleBodies.add(bodyWindowVent);
 		
-		org.andengine.c.c.f hood = new org.andengine.c.c.f(xOffset + 105, yOffset + 12/ ScreenScale.scaleForScreen(gameQuality, 1), 11f, 45f, shaderProgram);
+		org.andengine.c.c.f hood = new org.andengine.c.c.f(xOffset + 105, yOffset + 12/ ScaleUtil.scaleForScreen(gameQuality, 1), 11f, 45f, shaderProgram);
 		hood.b(true);
 		hood.a(org.andengine.f.d.a.i);
 		hood.e(-67f);
@@ -194,7 +194,7 @@ public class CarPhysics implements Drivable{
 		
 		rearWheel = new org.andengine.c.f.e((xOffset-80) - (region_2.b() / 2),(yOffset - 43) - (region_2.c() / 2) , region_2, shaderProgram);
 		rearWheel.e(region_2.b() / 2, region_2.c() / 2);
-		rearWheel.h(ScreenScale.scaleForScreen(gameQuality, 0.275f));
+		rearWheel.h(ScaleUtil.scaleForScreen(gameQuality, 0.275f));
 		scene.b((c_2) rearWheel);
 		vehicleSprites.add(rearWheel);
 		bodyRearwheel = org.andengine.d.a.a.c.b(physicsWorld, rearWheel, BodyType.DynamicBody, this.jFixture);
@@ -348,20 +348,29 @@ public class CarPhysics implements Drivable{
 		RopeJointDef rearRopeJoint = new RopeJointDef();
 		// Two ropes tie the rear wheel to points on either side of the rear axle. Each point is
 		// offset by half of rearWheel.i(), divided by 32.
-		rearRopeJoint.initialize(bodyRearAxle, bodyRearwheel, new Vector2(bodyRearAxle.getWorldCenter().x +
-				(rearWheel.i()/2.0f)/32.0f, bodyRearAxle.getWorldCenter().y), bodyRearwheel.getWorldCenter());
+		rearRopeJoint.bodyA = bodyRearAxle;
+		rearRopeJoint.bodyB = bodyRearwheel;
+		rearRopeJoint.localAnchorA.set(bodyRearAxle.getLocalPoint(new Vector2(bodyRearAxle.getWorldCenter().x + (rearWheel.i()/2.0f)/32.0f, bodyRearAxle.getWorldCenter().y)));
+		rearRopeJoint.localAnchorB.set(bodyRearwheel.getLocalPoint(bodyRearwheel.getWorldCenter()));
+		rearRopeJoint.maxLength = bodyRearAxle.getWorldPoint(rearRopeJoint.localAnchorA).dst(bodyRearwheel.getWorldPoint(rearRopeJoint.localAnchorB));
 		rearRopeJoint.collideConnected = false;
 		vAttachments.add(physicsWorld.a(rearRopeJoint));
 		
 		rearRopeJoint = new RopeJointDef();
-		rearRopeJoint.initialize(bodyRearAxle, bodyRearwheel, new Vector2(bodyRearAxle.getWorldCenter().x -
-				(rearWheel.i()/2.0f)/32.0f, bodyRearAxle.getWorldCenter().y), bodyRearwheel.getWorldCenter());
+		rearRopeJoint.bodyA = bodyRearAxle;
+		rearRopeJoint.bodyB = bodyRearwheel;
+		rearRopeJoint.localAnchorA.set(bodyRearAxle.getLocalPoint(new Vector2(bodyRearAxle.getWorldCenter().x - (rearWheel.i()/2.0f)/32.0f, bodyRearAxle.getWorldCenter().y)));
+		rearRopeJoint.localAnchorB.set(bodyRearwheel.getLocalPoint(bodyRearwheel.getWorldCenter()));
+		rearRopeJoint.maxLength = bodyRearAxle.getWorldPoint(rearRopeJoint.localAnchorA).dst(bodyRearwheel.getWorldPoint(rearRopeJoint.localAnchorB));
 		rearRopeJoint.collideConnected = false;
 		vAttachments.add(physicsWorld.a(rearRopeJoint));
 		
 		RopeJointDef frontRopeJoint = new RopeJointDef();
-		frontRopeJoint.initialize(bodyChassis, bodyHood, bodyChassis.getWorldCenter(), new Vector2(
-				(hood.z()-10)/32, (hood.A()+16)/32));
+		frontRopeJoint.bodyA = bodyChassis;
+		frontRopeJoint.bodyB = bodyHood;
+		frontRopeJoint.localAnchorA.set(bodyChassis.getLocalPoint(bodyChassis.getWorldCenter()));
+		frontRopeJoint.localAnchorB.set(bodyHood.getLocalPoint(new Vector2( (hood.z()-10)/32, (hood.A()+16)/32)));
+		frontRopeJoint.maxLength = bodyChassis.getWorldPoint(frontRopeJoint.localAnchorA).dst(bodyHood.getWorldPoint(frontRopeJoint.localAnchorB));
 		frontRopeJoint.collideConnected = false;
 		vAttachments.add(physicsWorld.a(frontRopeJoint));
 		
@@ -371,20 +380,29 @@ public class CarPhysics implements Drivable{
 		RopeJointDef frontWheelRope = new RopeJointDef();
 		// Three ropes tie the front wheel to points around the front axle, at (-3, +6), (+3, -6)
 		// and (+6, +3) sixteenths from its centre.
-		frontWheelRope.initialize(bodyFrontAxle, bodyFrontWheel, new Vector2(bodyFrontAxle.getWorldCenter().x - 
-				(3f/16f), bodyFrontAxle.getWorldCenter().y + (6f/16f)), bodyFrontWheel.getWorldCenter());
+		frontWheelRope.bodyA = bodyFrontAxle;
+		frontWheelRope.bodyB = bodyFrontWheel;
+		frontWheelRope.localAnchorA.set(bodyFrontAxle.getLocalPoint(new Vector2(bodyFrontAxle.getWorldCenter().x - (3f/16f), bodyFrontAxle.getWorldCenter().y + (6f/16f))));
+		frontWheelRope.localAnchorB.set(bodyFrontWheel.getLocalPoint(bodyFrontWheel.getWorldCenter()));
+		frontWheelRope.maxLength = bodyFrontAxle.getWorldPoint(frontWheelRope.localAnchorA).dst(bodyFrontWheel.getWorldPoint(frontWheelRope.localAnchorB));
 		frontWheelRope.collideConnected = false;
 		vAttachments.add(physicsWorld.a(frontWheelRope));
 	
 		frontWheelRope = new RopeJointDef();
-		frontWheelRope.initialize(bodyFrontAxle, bodyFrontWheel, new Vector2(bodyFrontAxle.getWorldCenter().x + 
-				(3f/16f), bodyFrontAxle.getWorldCenter().y - (6f/16f)), bodyFrontWheel.getWorldCenter());
+		frontWheelRope.bodyA = bodyFrontAxle;
+		frontWheelRope.bodyB = bodyFrontWheel;
+		frontWheelRope.localAnchorA.set(bodyFrontAxle.getLocalPoint(new Vector2(bodyFrontAxle.getWorldCenter().x + (3f/16f), bodyFrontAxle.getWorldCenter().y - (6f/16f))));
+		frontWheelRope.localAnchorB.set(bodyFrontWheel.getLocalPoint(bodyFrontWheel.getWorldCenter()));
+		frontWheelRope.maxLength = bodyFrontAxle.getWorldPoint(frontWheelRope.localAnchorA).dst(bodyFrontWheel.getWorldPoint(frontWheelRope.localAnchorB));
 		frontWheelRope.collideConnected = false;
 		vAttachments.add(physicsWorld.a(frontWheelRope));
 		
 		frontWheelRope = new RopeJointDef();
-		frontWheelRope.initialize(bodyFrontAxle, bodyFrontWheel, new Vector2(bodyFrontAxle.getWorldCenter().x + 
-				(6f/16f), bodyFrontAxle.getWorldCenter().y + (3f/16f)), bodyFrontWheel.getWorldCenter());
+		frontWheelRope.bodyA = bodyFrontAxle;
+		frontWheelRope.bodyB = bodyFrontWheel;
+		frontWheelRope.localAnchorA.set(bodyFrontAxle.getLocalPoint(new Vector2(bodyFrontAxle.getWorldCenter().x + (6f/16f), bodyFrontAxle.getWorldCenter().y + (3f/16f))));
+		frontWheelRope.localAnchorB.set(bodyFrontWheel.getLocalPoint(bodyFrontWheel.getWorldCenter()));
+		frontWheelRope.maxLength = bodyFrontAxle.getWorldPoint(frontWheelRope.localAnchorA).dst(bodyFrontWheel.getWorldPoint(frontWheelRope.localAnchorB));
 		frontWheelRope.collideConnected = false;
 		vAttachments.add(physicsWorld.a(frontWheelRope));
 
@@ -410,7 +428,7 @@ public class CarPhysics implements Drivable{
 		trailer = new AnimatedOverlay(25f,-100f,region_4,shaderProgram, gameQuality);
 		vehicleSprites.add(trailer);
 		chassis.b(trailer);
-		trailer.h(ScreenScale.scaleForScreen(gameQuality, 1/ trailer.x().C()));
+		trailer.h(ScaleUtil.scaleForScreen(gameQuality, 1/ trailer.x().C()));
 		
 		cameraAnchor = new org.andengine.c.c.f(300f,0f,10f,10f, shaderProgram);
 		cameraAnchor.a(org.andengine.f.d.a.c);
@@ -431,12 +449,12 @@ public class CarPhysics implements Drivable{
 		velocity = bodyChassis.getLinearVelocity();
 		// This drag opposes horizontal motion and grows with speed. At velocity (10, 0) the force
 		// is 0.01 × 10 × -10 = -1 in x.
-		bodyChassis.applyForceToCenter(0.01f * velocity.len() * -velocity.x, 0);
+		bodyChassis.applyForceToCenter(0.01f * velocity.len() * -velocity.x, 0, true);
 		
 		// Only when neither jumping nor on the floor is a force of 5 × chassisMass added in +y on
 		// each call.
 		if(!isJumping && !onFloor)
-			bodyChassis.applyForceToCenter(0, 5 * chassisMass);
+			bodyChassis.applyForceToCenter(0, 5 * chassisMass, true);
 		
 	}
 
@@ -451,13 +469,13 @@ public class CarPhysics implements Drivable{
 		// Torque is applied only while spin is below maxSpeed × speedFactor: 62 on the rear wheel
 		// and 22 on the front.
 		if(this.rearWheelAngularVelocity < (maxSpeed * speedFactor))
-			bodyRearwheel.applyTorque(62f);
+			bodyRearwheel.applyTorque(62f, true);
 		if(this.frontWheelAngularVelocity < (maxSpeed * speedFactor))
-			bodyFrontWheel.applyTorque(22f);
+			bodyFrontWheel.applyTorque(22f, true);
 		 
 		// The chassis counter-torque scales with totalMass and boostFactor. totalMass 2 with
 		// boostFactor 1 gives about -30.8.
-		bodyChassis.applyTorque(-(this.totalMass) * 9.80665f * 1.57f * boostFactor);
+		bodyChassis.applyTorque(-(this.totalMass) * 9.80665f * 1.57f * boostFactor, true);
 	}
 
 	@Override
@@ -502,14 +520,14 @@ public class CarPhysics implements Drivable{
 		}
 		else{
 			if(this.rearWheelAngularVelocity > -(maxSpeed * speedFactor))
-				bodyRearwheel.applyTorque(-45f);
+				bodyRearwheel.applyTorque(-45f, true);
 			if(this.frontWheelAngularVelocity > -(maxSpeed * speedFactor))
-				bodyFrontWheel.applyTorque(-12f);
+				bodyFrontWheel.applyTorque(-12f, true);
 		}
 		
 		// This chassis torque has the opposite sign to setFlags and a factor of 1.8 instead of
 		// 1.57. totalMass 2 gives about 35.3.
-		bodyChassis.applyTorque(this.totalMass * 9.80665f * 1.8f * boostFactor);
+		bodyChassis.applyTorque(this.totalMass * 9.80665f * 1.8f * boostFactor, true);
 		
 	}
 

@@ -8,7 +8,7 @@ import com.badlogic.gdx.physics.box2d.Joint;
 import com.badlogic.gdx.physics.box2d.joints.DistanceJointDef;
 import com.badlogic.gdx.physics.box2d.joints.RevoluteJointDef;
 import com.velmevel.recklessstuntsracinggame.AnimatedOverlay;
-import com.velmevel.recklessstuntsracinggame.ScreenScale;
+import com.velmevel.recklessstuntsracinggame.ScaleUtil;
 import com.velmevel.recklessstuntsracinggame.VehicleStats;
 
 import java.util.ArrayList;
@@ -109,14 +109,14 @@ public class CarPhysics2 implements Drivable {
 			bodyG.setAngularVelocity(0);
 			bodyH.setAngularVelocity(0);
 		} else {
-			bodyA.applyTorque(powerScale * -8f);
-			bodyB.applyTorque(powerScale * -8f);
-			bodyC.applyTorque(powerScale * -8f);
-			bodyD.applyTorque(powerScale * -8f);
-			bodyE.applyTorque(powerScale * -8f);
-			bodyF.applyTorque(powerScale * -8f);
-			bodyG.applyTorque(powerScale * -8f);
-			bodyH.applyTorque(powerScale * -8f);
+			bodyA.applyTorque(powerScale * -8f, true);
+			bodyB.applyTorque(powerScale * -8f, true);
+			bodyC.applyTorque(powerScale * -8f, true);
+			bodyD.applyTorque(powerScale * -8f, true);
+			bodyE.applyTorque(powerScale * -8f, true);
+			bodyF.applyTorque(powerScale * -8f, true);
+			bodyG.applyTorque(powerScale * -8f, true);
+			bodyH.applyTorque(powerScale * -8f, true);
 		}
 		
 		
@@ -129,7 +129,7 @@ public class CarPhysics2 implements Drivable {
 		
 
 		// Applied at the world centre, this force adds no torque to the chassis.
-		chassisBody.applyForce(driveForce, chassisBody.getWorldCenter());
+		chassisBody.applyForce(driveForce, chassisBody.getWorldCenter(), true);
 
 	}
 
@@ -164,7 +164,7 @@ public class CarPhysics2 implements Drivable {
 	public void attachTo(org.andengine.c.d.e scene, org.andengine.d.a.a.d world) {
 
 		
-		rider.halt();
+		rider.release();
 		Iterator i = entities.iterator();
 		while (i.hasNext()) {
 			org.andengine.c.e.d entity = (org.andengine.c.e.d) i.next();
@@ -284,7 +284,7 @@ public class CarPhysics2 implements Drivable {
 				finishSprite2.j() / 2.0f - rider_region.c() / 2.0f,
 				rider_region, vbo);
 		seatSprite.e( rider_region.b() / 2.0f, rider_region.c() / 2.0f);
-		seatSprite.h(ScreenScale.scaleForScreen(scale, 0.425f));
+		seatSprite.h(ScaleUtil.scaleForScreen(scale, 0.425f));
 		entities.add(seatSprite);
 		finishSprite2.b(seatSprite);
 		
@@ -293,7 +293,7 @@ public class CarPhysics2 implements Drivable {
 		spriteA = new org.andengine.c.f.e( startX - 100f - ( wheelRegion.b()  / 2f) , startY - ( 26f + 5.5f ) - ( wheelRegion.c() / 2f ),
 				wheelRegion, vbo);
 		spriteA.e( wheelRegion.b() / 2.0f, wheelRegion.c() / 2.0f);
-		spriteA.h(ScreenScale.scaleForScreen(scale, 0.2f));
+		spriteA.h(ScaleUtil.scaleForScreen(scale, 0.2f));
 		scene.b((c_2) spriteA);
 		entities.add( spriteA );
 		bodyA = org.andengine.d.a.a.c.b(world, spriteA,
@@ -335,7 +335,7 @@ public class CarPhysics2 implements Drivable {
 		spriteB = new org.andengine.c.f.e( startX + 36f - ( wheelRegion.b()  / 2f) , startY - ( 26f + 5.5f ) - ( wheelRegion.c() / 2f ),
 				wheelRegion, vbo);
 		spriteB.e( wheelRegion.b() / 2.0f, wheelRegion.c() / 2.0f);
-		spriteB.h(ScreenScale.scaleForScreen(scale, 0.2f));
+		spriteB.h(ScaleUtil.scaleForScreen(scale, 0.2f));
 		scene.b((c_2) spriteB);
 		entities.add( spriteB );
 		bodyB = org.andengine.d.a.a.c.b(world, spriteB,
@@ -375,7 +375,7 @@ public class CarPhysics2 implements Drivable {
 		spriteC.e( wheelRegion.b() / 2.0f, wheelRegion.c() / 2.0f);
 		scene.b((c_2) spriteC);
 
-		spriteC.h(ScreenScale.scaleForScreen(scale, 0.2f));
+		spriteC.h(ScaleUtil.scaleForScreen(scale, 0.2f));
 		entities.add( spriteC );
 		bodyC = org.andengine.d.a.a.c.b(world, spriteC,
 				BodyType.DynamicBody, segmentFixture);
@@ -412,7 +412,7 @@ public class CarPhysics2 implements Drivable {
 		spriteD = new org.andengine.c.f.e( startX - 31.5f - ( wheelRegion.b()  / 2f ), startY - 99f - ( wheelRegion.c() / 2f ),
 				wheelRegion, vbo);
 		spriteD.e( wheelRegion.b() / 2.0f, wheelRegion.c() / 2.0f);
-		spriteD.h(ScreenScale.scaleForScreen(scale, 0.2f));
+		spriteD.h(ScaleUtil.scaleForScreen(scale, 0.2f));
 
 		scene.b((c_2) spriteD);
 		entities.add( spriteD );
@@ -454,7 +454,7 @@ public class CarPhysics2 implements Drivable {
 		spriteE = new org.andengine.c.f.e( startX + 16 - ( wheelRegion.b()  / 2f ), startY - 80 - ( wheelRegion.c() / 2f ),
 				wheelRegion, vbo);
 		spriteE.e( wheelRegion.b() / 2.0f, wheelRegion.c() / 2.0f);
-		spriteE.h(ScreenScale.scaleForScreen(scale, 0.2f));
+		spriteE.h(ScaleUtil.scaleForScreen(scale, 0.2f));
 
 		scene.b((c_2) spriteE);
 		entities.add( spriteE );
@@ -493,7 +493,7 @@ public class CarPhysics2 implements Drivable {
 		spriteF = new org.andengine.c.f.e( startX + 16 - ( wheelRegion.b()  / 2f ), startY + 16 - ( wheelRegion.c() / 2f ),
 				wheelRegion, vbo);
 		spriteF.e( wheelRegion.b() / 2.0f, wheelRegion.c() / 2.0f);
-		spriteF.h(ScreenScale.scaleForScreen(scale, 0.2f));
+		spriteF.h(ScaleUtil.scaleForScreen(scale, 0.2f));
 
 		scene.b((c_2) spriteF);
 		entities.add( spriteF );
@@ -532,7 +532,7 @@ public class CarPhysics2 implements Drivable {
 		spriteG = new org.andengine.c.f.e( startX - 81 - ( wheelRegion.b()  / 2f ), startY + 16 - ( wheelRegion.c() / 2f ),
 				wheelRegion, vbo);
 		spriteG.e( wheelRegion.b() / 2.0f, wheelRegion.c() / 2.0f);
-		spriteG.h(ScreenScale.scaleForScreen(scale, 0.2f));
+		spriteG.h(ScaleUtil.scaleForScreen(scale, 0.2f));
 
 		scene.b((c_2) spriteG);
 		entities.add( spriteG );
@@ -571,7 +571,7 @@ public class CarPhysics2 implements Drivable {
 		spriteH = new org.andengine.c.f.e( startX - 80 - ( wheelRegion.b()  / 2f ), startY - 79 - ( wheelRegion.c() / 2f ),
 				wheelRegion, vbo);
 		spriteH.e( wheelRegion.b() / 2.0f, wheelRegion.c() / 2.0f);
-		spriteH.h(ScreenScale.scaleForScreen(scale, 0.2f));
+		spriteH.h(ScaleUtil.scaleForScreen(scale, 0.2f));
 
 		scene.b((c_2) spriteH);
 		entities.add( spriteH );
@@ -819,8 +819,8 @@ public class CarPhysics2 implements Drivable {
 		entities.add(rider);
 		seatSprite.b(rider);
 		rider.e(-10);
-		rider.swingOutModifier.a(0.2f, -80f, -70f);
-		rider.swingBackModifier.a(0.2f, -70f, -80f);		
+		rider.moveA.a(0.2f, -80f, -70f);
+		rider.moveB.a(0.2f, -70f, -80f);		
 
 		seatSprite.L();
 		
@@ -851,14 +851,14 @@ public class CarPhysics2 implements Drivable {
 		// For example, powerScale 1.5 gives 13.5 each.
 		rider.advance();
 		
-		bodyA.applyTorque(powerScale * 9f);
-		bodyB.applyTorque(powerScale * 9f);
-		bodyC.applyTorque(powerScale * 9f);
-		bodyD.applyTorque(powerScale * 9f);
-		bodyE.applyTorque(powerScale * 9f);
-		bodyF.applyTorque(powerScale * 9f);
-		bodyG.applyTorque(powerScale * 9f);
-		bodyH.applyTorque(powerScale * 9f);
+		bodyA.applyTorque(powerScale * 9f, true);
+		bodyB.applyTorque(powerScale * 9f, true);
+		bodyC.applyTorque(powerScale * 9f, true);
+		bodyD.applyTorque(powerScale * 9f, true);
+		bodyE.applyTorque(powerScale * 9f, true);
+		bodyF.applyTorque(powerScale * 9f, true);
+		bodyG.applyTorque(powerScale * 9f, true);
+		bodyH.applyTorque(powerScale * 9f, true);
 		
 		// The launched flag pairs this method with reset. The modifier is added only on the first
 		// call after a reset, and reset clears the flag and sets the rider body back to 15
@@ -888,7 +888,7 @@ public class CarPhysics2 implements Drivable {
 		// -4. The right and left arguments are not read.
 		float a = 0.02f * 2f * velocity.len() * (-velocity.x);
 		
-		chassisBody.applyForceToCenter(a,0);
+		chassisBody.applyForceToCenter(a,0, true);
 		
 	}
 

@@ -1,6 +1,6 @@
 package com.velmevel.recklessstuntsracinggame.vehicle;
 
-import com.velmevel.recklessstuntsracinggame.ScreenScale;
+import com.velmevel.recklessstuntsracinggame.ScaleUtil;
 import com.velmevel.recklessstuntsracinggame.SpriteGroup;
 
 import org.andengine.c.a_2;
@@ -29,26 +29,26 @@ public class CarSpriteLayout extends SpriteGroup{
 		// Every offset in this class is divided by the same
 		// scaleForScreen(vehicleBrightnessFactor, 1) result, so 49 and 167 keep their ratio to the
 		// other offsets.
-		this.shadow.b(49 / ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1), 167/ ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1));
+		this.shadow.b(49 / ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1), 167/ ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1));
 		pTopLayerGroup.b(shadow);
 		
 		this.glow = new org.andengine.c.f.e(0, 0, pShadowRegion , RectangularShaderProgram);
 		this.glow.e(0, 0);
 		this.glow.h(0.335f / normalizedQuality);
-		this.glow.b(344 / ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1), 167/ ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1));
+		this.glow.b(344 / ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1), 167/ ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1));
 		pTopLayerGroup.b(glow);
 		
 		this.trim = new org.andengine.c.f.e(0, 0, pWingFlapRegion , RectangularShaderProgram);
 		this.trim.e(0, 0);
 		this.trim.h(0.31f / normalizedQuality);
-		this.trim.b(85 / ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1), 200/ ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1));
+		this.trim.b(85 / ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1), 200/ ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1));
 		trim.f(true);
 		pTopLayerGroup.b(trim);
 		
 		this.dot = new org.andengine.c.f.e(0, 0, pWingFlapRegion , RectangularShaderProgram);
 		this.dot.e(0, 0);
 		this.dot.h(0.31f / normalizedQuality);
-		this.dot.b(295 / ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1), 200/ ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1));
+		this.dot.b(295 / ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1), 200/ ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1));
 		pTopLayerGroup.b(dot);
 		
 		// Unlike the other sprites, frame is created at half of the region's b() and c() values
@@ -59,7 +59,7 @@ public class CarSpriteLayout extends SpriteGroup{
 		// This reads frame.i() and frame.j() after h() above, so moving it before that call
 		// changes the placement. The offsets 50 and 15 pull frame in from cameraWidth and
 		// cameraHeight.
-		this.frame.b(cameraWidth - this.frame.i() / 2 - (50 / ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1)), (cameraHeight - this.frame.j() / 2) - (15 / ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1)));
+		this.frame.b(cameraWidth - this.frame.i() / 2 - (50 / ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1)), (cameraHeight - this.frame.j() / 2) - (15 / ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1)));
 		pTopLayerGroup.b(frame);
 
 		//=============
@@ -71,25 +71,25 @@ public class CarSpriteLayout extends SpriteGroup{
 		// 40: 167, 207, 247, 287.
 		this.icon.e(0, 0);
 		this.icon.h(0.1f / normalizedQuality);
-		this.icon.b(167 / ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1), 245/ ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1));
+		this.icon.b(167 / ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1), 245/ ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1));
 		pTopLayerGroup.b(icon);
 		
 		this.hull = new org.andengine.c.f.e(0, 0,pVehicleRegion , RectangularShaderProgram);
 		this.hull.e(0, 0);
 		this.hull.h(0.1f / normalizedQuality);
-		this.hull.b(207 / ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1), 245/ ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1));
+		this.hull.b(207 / ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1), 245/ ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1));
 		pTopLayerGroup.b(hull);
 		
 		this.arrow = new org.andengine.c.f.e(0, 0, pVehicleRegion, RectangularShaderProgram);
 		this.arrow.e(0, 0);
 		this.arrow.h(0.1f / normalizedQuality);
-		this.arrow.b(247 / ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1), 245/ ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1));
+		this.arrow.b(247 / ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1), 245/ ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1));
 		pTopLayerGroup.b(arrow);
 		
 		this.badge = new org.andengine.c.f.e(0, 0, pVehicleRegion, RectangularShaderProgram);
 		this.badge.e(0, 0);
 		this.badge.h(0.1f / normalizedQuality);
-		this.badge.b(287 / ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1), 245/ ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1));
+		this.badge.b(287 / ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1), 245/ ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1));
 		pTopLayerGroup.b(badge);
 		
 		

@@ -1,11 +1,11 @@
 package com.velmevel.recklessstuntsracinggame.vehicle;
 
 import com.velmevel.recklessstuntsracinggame.ScaleUtil;
-import com.velmevel.recklessstuntsracinggame.VehiclePreview;
+import com.velmevel.recklessstuntsracinggame.SpriteGroup;
 
 import org.andengine.c.a_2;
 
-public class CompactCar extends VehiclePreview {
+public class CompactCar extends SpriteGroup {
 
 	public CompactCar(
 			org.andengine.opengl.c.c.b bodyTextureRegion,
@@ -23,42 +23,42 @@ public class CompactCar extends VehiclePreview {
 		float originalScale = refScale / 1.15f;
 
 		// Rear wheel
-		rearWheelSprite = new org.andengine.c.f.e(0, 0,
+		wheelBack = new org.andengine.c.f.e(0, 0,
 				wheelTextureRegion, vertexBufferObjectManager);
-		rearWheelSprite.e(0, 0);
-		rearWheelSprite.h(0.21f / originalScale);
+		wheelBack.e(0, 0);
+		wheelBack.h(0.21f / originalScale);
 		// Pixel offsets are divided by scaleForScreen(scale, 1f), like every position here.
-		rearWheelSprite.b(82f / ScaleUtil.scaleForScreen(scale, 1f), 235f / ScaleUtil.scaleForScreen(scale, 1f));
-		scene.b(rearWheelSprite);
+		wheelBack.b(82f / ScaleUtil.scaleForScreen(scale, 1f), 235f / ScaleUtil.scaleForScreen(scale, 1f));
+		scene.b(wheelBack);
 
 		// Front wheel
-		frontWheelSprite = new org.andengine.c.f.e(0, 0,
+		wheelFront = new org.andengine.c.f.e(0, 0,
 				wheelTextureRegion, vertexBufferObjectManager);
-		frontWheelSprite.e(0, 0);
-		frontWheelSprite.h(0.21f / originalScale);
-		frontWheelSprite.b(290f / ScaleUtil.scaleForScreen(scale, 1f), 230f / ScaleUtil.scaleForScreen(scale, 1f));
-		scene.b(frontWheelSprite);
+		wheelFront.e(0, 0);
+		wheelFront.h(0.21f / originalScale);
+		wheelFront.b(290f / ScaleUtil.scaleForScreen(scale, 1f), 230f / ScaleUtil.scaleForScreen(scale, 1f));
+		scene.b(wheelFront);
 
-		chassisSprite = new org.andengine.c.f.e(
+		frame = new org.andengine.c.f.e(
 				bodyTextureRegion.b() / 2,
 				bodyTextureRegion.c() / 2, bodyTextureRegion,
 				vertexBufferObjectManager);
-		chassisSprite.e(0, 0);
-		chassisSprite.h(0.287f / originalScale);
-		chassisSprite.b(centreX - chassisSprite.i() / 2 - 110f / ScaleUtil.scaleForScreen(scale, 1f),
-				centreY - chassisSprite.j() / 2 + -12f / ScaleUtil.scaleForScreen(scale, 1f));
-		scene.b(chassisSprite);
+		frame.e(0, 0);
+		frame.h(0.287f / originalScale);
+		frame.b(centreX - frame.i() / 2 - 110f / ScaleUtil.scaleForScreen(scale, 1f),
+				centreY - frame.j() / 2 + -12f / ScaleUtil.scaleForScreen(scale, 1f));
+		scene.b(frame);
 
-		tailSprite = new org.andengine.c.f.e(
+		hull = new org.andengine.c.f.e(
 				tailTextureRegion.b() / 2,
 				tailTextureRegion.c() / 2, tailTextureRegion,
 				vertexBufferObjectManager);
-		tailSprite.e(0, 0);
-		tailSprite.h(0.316f / originalScale);
+		hull.e(0, 0);
+		hull.h(0.316f / originalScale);
 		// Positioned from the chassis size, not the tail's own, so it moves with the body.
-		tailSprite.b(centreX - chassisSprite.i() / 2 + 147f / ScaleUtil.scaleForScreen(scale, 1f),
-				centreY - chassisSprite.j() / 2 + -23f / ScaleUtil.scaleForScreen(scale, 1f));
-		scene.b(tailSprite);
+		hull.b(centreX - frame.i() / 2 + 147f / ScaleUtil.scaleForScreen(scale, 1f),
+				centreY - frame.j() / 2 + -23f / ScaleUtil.scaleForScreen(scale, 1f));
+		scene.b(hull);
 
 	}
 	

@@ -1,11 +1,11 @@
 package com.velmevel.recklessstuntsracinggame.vehicle;
 
 import com.velmevel.recklessstuntsracinggame.ScaleUtil;
-import com.velmevel.recklessstuntsracinggame.VehiclePreview;
+import com.velmevel.recklessstuntsracinggame.SpriteGroup;
 
 import org.andengine.c.a_2;
 
-public class HeavyCar extends VehiclePreview {
+public class HeavyCar extends SpriteGroup {
 
 	public HeavyCar(org.andengine.opengl.c.c.b bodyTextureRegion,
 			org.andengine.opengl.c.c.b tailTextureRegion,
@@ -21,49 +21,49 @@ public class HeavyCar extends VehiclePreview {
 		// 0.252 for wheels.
 		float originalScale = refScale / 1.3f;
 		
-		this.tailSprite = new org.andengine.c.f.e(
+		this.hull = new org.andengine.c.f.e(
 				tailTextureRegion.b() / 2,
 				tailTextureRegion.c() / 2, tailTextureRegion,
 				vertexBufferObjectManager);
-		tailSprite.e(0, 0);
-		tailSprite.h(0.354f / originalScale);
+		hull.e(0, 0);
+		hull.h(0.354f / originalScale);
 		// Uses the tail's own size, unlike CompactCar, which places its tail from the chassis
 		// size.
-		tailSprite.b(centreX - tailSprite.i() / 2 - 57f / ScaleUtil.scaleForScreen(scale, 1f),
-				centreY - tailSprite.j() / 2 + -56f / ScaleUtil.scaleForScreen(scale, 1f));
-		scene.b(tailSprite);
+		hull.b(centreX - hull.i() / 2 - 57f / ScaleUtil.scaleForScreen(scale, 1f),
+				centreY - hull.j() / 2 + -56f / ScaleUtil.scaleForScreen(scale, 1f));
+		scene.b(hull);
 
-		this.chassisSprite = new org.andengine.c.f.e(
+		this.frame = new org.andengine.c.f.e(
 				bodyTextureRegion.b() / 2,
 				bodyTextureRegion.c() / 2, bodyTextureRegion,
 				vertexBufferObjectManager);
-		chassisSprite.e(0, 0);
-		chassisSprite.h(0.354f / originalScale);
-		chassisSprite.b(centreX - chassisSprite.i() / 2 - 50f / ScaleUtil.scaleForScreen(scale, 1f),
-				centreY - chassisSprite.j() / 2 + -5f / ScaleUtil.scaleForScreen(scale, 1f));
-		scene.b(chassisSprite);
+		frame.e(0, 0);
+		frame.h(0.354f / originalScale);
+		frame.b(centreX - frame.i() / 2 - 50f / ScaleUtil.scaleForScreen(scale, 1f),
+				centreY - frame.j() / 2 + -5f / ScaleUtil.scaleForScreen(scale, 1f));
+		scene.b(frame);
 		
-		this.rearWheelSprite = new org.andengine.c.f.e(0, 0,
+		this.wheelBack = new org.andengine.c.f.e(0, 0,
 				wheelTextureRegion, vertexBufferObjectManager);
-		rearWheelSprite.e(0, 0);
-		rearWheelSprite.h(0.252f / originalScale);
+		wheelBack.e(0, 0);
+		wheelBack.h(0.252f / originalScale);
 		// The three wheels share y 215 and sit at x 97, 192, 288, about 95 apart before scaling.
-		rearWheelSprite.b(97f / ScaleUtil.scaleForScreen(scale, 1f), 215f / ScaleUtil.scaleForScreen(scale, 1f));
-		scene.b(rearWheelSprite);
+		wheelBack.b(97f / ScaleUtil.scaleForScreen(scale, 1f), 215f / ScaleUtil.scaleForScreen(scale, 1f));
+		scene.b(wheelBack);
 
-		this.frontWheelSprite = new org.andengine.c.f.e(0, 0,
+		this.wheelFront = new org.andengine.c.f.e(0, 0,
 				wheelTextureRegion, vertexBufferObjectManager);
-		frontWheelSprite.e(0, 0);
-		frontWheelSprite.h(0.252f / originalScale);
-		frontWheelSprite.b(192f / ScaleUtil.scaleForScreen(scale, 1f), 215f / ScaleUtil.scaleForScreen(scale, 1f));
-		scene.b(frontWheelSprite);
+		wheelFront.e(0, 0);
+		wheelFront.h(0.252f / originalScale);
+		wheelFront.b(192f / ScaleUtil.scaleForScreen(scale, 1f), 215f / ScaleUtil.scaleForScreen(scale, 1f));
+		scene.b(wheelFront);
 		
-		this.thirdWheelSprite = new org.andengine.c.f.e(0, 0,
+		this.shadow = new org.andengine.c.f.e(0, 0,
 				wheelTextureRegion, vertexBufferObjectManager);
-		thirdWheelSprite.e(0, 0);
-		thirdWheelSprite.h(0.252f / originalScale);
-		thirdWheelSprite.b(288f / ScaleUtil.scaleForScreen(scale, 1f), 215f / ScaleUtil.scaleForScreen(scale, 1f));
-		scene.b(thirdWheelSprite);
+		shadow.e(0, 0);
+		shadow.h(0.252f / originalScale);
+		shadow.b(288f / ScaleUtil.scaleForScreen(scale, 1f), 215f / ScaleUtil.scaleForScreen(scale, 1f));
+		scene.b(shadow);
 	}
 	
 }

@@ -421,42 +421,38 @@ public class Motorbike implements Drivable{
 
         // Rope joints keep each wheel close to its hub
         RopeJointDef ropeJointDef3 = new RopeJointDef();
-        ropeJointDef3.initialize(
-                frontHubBody,
-                frontWheelBody2,
-                new Vector2(frontHubBody.getWorldCenter().x + (.59375f),
-                		frontHubBody.getWorldCenter().y - (.15625f)),
-                frontWheelBody2.getWorldCenter());
+        ropeJointDef3.bodyA = frontHubBody;
+        ropeJointDef3.bodyB = frontWheelBody2;
+        ropeJointDef3.localAnchorA.set(frontHubBody.getLocalPoint(new Vector2(frontHubBody.getWorldCenter().x + (.59375f), frontHubBody.getWorldCenter().y - (.15625f))));
+        ropeJointDef3.localAnchorB.set(frontWheelBody2.getLocalPoint(frontWheelBody2.getWorldCenter()));
+        ropeJointDef3.maxLength = frontHubBody.getWorldPoint(ropeJointDef3.localAnchorA).dst(frontWheelBody2.getWorldPoint(ropeJointDef3.localAnchorB));
         ropeJointDef3.collideConnected = false;
         joints.add(physicsWorld.a(ropeJointDef3));
         
         RopeJointDef ropeJointDef4 = new RopeJointDef();
-        ropeJointDef4.initialize(
-                frontHubBody,
-                frontWheelBody2,
-                new Vector2(frontHubBody.getWorldCenter().x - (.59375f),
-                		frontHubBody.getWorldCenter().y + (.15625f)),
-                frontWheelBody2.getWorldCenter());
+        ropeJointDef4.bodyA = frontHubBody;
+        ropeJointDef4.bodyB = frontWheelBody2;
+        ropeJointDef4.localAnchorA.set(frontHubBody.getLocalPoint(new Vector2(frontHubBody.getWorldCenter().x - (.59375f), frontHubBody.getWorldCenter().y + (.15625f))));
+        ropeJointDef4.localAnchorB.set(frontWheelBody2.getLocalPoint(frontWheelBody2.getWorldCenter()));
+        ropeJointDef4.maxLength = frontHubBody.getWorldPoint(ropeJointDef4.localAnchorA).dst(frontWheelBody2.getWorldPoint(ropeJointDef4.localAnchorB));
         ropeJointDef4.collideConnected = false;
         joints.add(physicsWorld.a(ropeJointDef4));
         
         RopeJointDef rRopeJointDef3 = new RopeJointDef();
-        rRopeJointDef3.initialize(
-        		rearHubBody,
-                rearWheelBody,
-                new Vector2(rearHubBody.getWorldCenter().x - (.59375f),
-                		rearHubBody.getWorldCenter().y - (.15625f)),
-                rearWheelBody.getWorldCenter());
+        rRopeJointDef3.bodyA = rearHubBody;
+        rRopeJointDef3.bodyB = rearWheelBody;
+        rRopeJointDef3.localAnchorA.set(rearHubBody.getLocalPoint(new Vector2(rearHubBody.getWorldCenter().x - (.59375f), rearHubBody.getWorldCenter().y - (.15625f))));
+        rRopeJointDef3.localAnchorB.set(rearWheelBody.getLocalPoint(rearWheelBody.getWorldCenter()));
+        rRopeJointDef3.maxLength = rearHubBody.getWorldPoint(rRopeJointDef3.localAnchorA).dst(rearWheelBody.getWorldPoint(rRopeJointDef3.localAnchorB));
         rRopeJointDef3.collideConnected = false;
         joints.add(physicsWorld.a(rRopeJointDef3));
         
         RopeJointDef rRopeJointDef2 = new RopeJointDef();
-        rRopeJointDef2.initialize(
-        		rearHubBody,
-                rearWheelBody,
-                new Vector2(rearHubBody.getWorldCenter().x + (.59375f),
-                		rearHubBody.getWorldCenter().y + (.15625f)),
-                rearWheelBody.getWorldCenter());
+        rRopeJointDef2.bodyA = rearHubBody;
+        rRopeJointDef2.bodyB = rearWheelBody;
+        rRopeJointDef2.localAnchorA.set(rearHubBody.getLocalPoint(new Vector2(rearHubBody.getWorldCenter().x + (.59375f), rearHubBody.getWorldCenter().y + (.15625f))));
+        rRopeJointDef2.localAnchorB.set(rearWheelBody.getLocalPoint(rearWheelBody.getWorldCenter()));
+        rRopeJointDef2.maxLength = rearHubBody.getWorldPoint(rRopeJointDef2.localAnchorA).dst(rearWheelBody.getWorldPoint(rRopeJointDef2.localAnchorB));
         rRopeJointDef2.collideConnected = false;
         joints.add(physicsWorld.a(rRopeJointDef2));
         
@@ -513,14 +509,14 @@ public class Motorbike implements Drivable{
    		frontAngularVelocity = frontWheel.getAngularVelocity();
 
 		if (rearAngularVelocity < maxSpin * speedLimitScale)
-			rearWheel.applyTorque(25f);
+			rearWheel.applyTorque(25f, true);
 		if (frontAngularVelocity < maxSpin * speedLimitScale)
-			frontWheel.applyTorque(25f);
+			frontWheel.applyTorque(25f, true);
 
 		// With neither flag set, the chassis is turned clockwise by totalMass * 9.80665 * 1.9 *
 		// boostMultiplier. For example, totalMass 2 and boost 1 give about -37.3.
 		if (!movingRight && !movingLeft)
-			chassis.applyTorque(-totalMass * 9.80665f * 1.9f * boostMultiplier);
+			chassis.applyTorque(-totalMass * 9.80665f * 1.9f * boostMultiplier, true);
 	}
 
 
@@ -542,14 +538,14 @@ public class Motorbike implements Drivable{
 			frontWheel.setAngularVelocity(0);
 		} else {
 			if (rearAngularVelocity > -(maxSpin * speedLimitScale))
-				rearWheel.applyTorque(-17f);
+				rearWheel.applyTorque(-17f, true);
 			if (frontAngularVelocity > -(maxSpin * speedLimitScale))
-				frontWheel.applyTorque(-17f);
+				frontWheel.applyTorque(-17f, true);
 		}
 
 		// Applied in both branches: a counter-clockwise turn of 1.2 rather than 1.9 times mass *
 		// g. For example, totalMass 2 gives about 23.5.
-		chassis.applyTorque(totalMass * 9.80665f * 1.2f * boostMultiplier);
+		chassis.applyTorque(totalMass * 9.80665f * 1.2f * boostMultiplier, true);
 	}
 
 
@@ -558,7 +554,7 @@ public class Motorbike implements Drivable{
 		this.velocity = this.chassis.getLinearVelocity();
 		// Horizontal drag only: force = -0.001 * speed * vx, so it grows with the square of speed.
 		// Velocity (10, 0) gives -0.1, while purely vertical motion gives 0.
-		this.chassis.applyForceToCenter(0.001f * velocity.len() * (-velocity.x), 0); 
+		this.chassis.applyForceToCenter(0.001f * velocity.len() * (-velocity.x), 0, true); 
 	}
 
 
@@ -676,7 +672,7 @@ public class Motorbike implements Drivable{
    @Override
    public void steerLeft() {
       // Changes the wheel spin cap. steerRight restores 1.
-      speedLimitScale = VehicleStats.getSpeedMultiplier(0);
+      speedLimitScale = VehicleStats.getSpeedMultiplier(2);
       driver.start();
    }
 

@@ -21,41 +21,41 @@ public class Scenery extends SpriteGroup {
 		// factor 0.25 becomes 0.125. A scaleForScreen of 0 gives infinite factors without any
 		// exception.
 		float actualScale = scaleForScreen/1.3f;
-		leftMargin = new org.andengine.c.f.e(0, 0, hudBmargins, vboManager);
-		leftMargin.e(0, 0);
-		leftMargin.h(0.25f / actualScale);
-		leftMargin.e(15f);
+		trim = new org.andengine.c.f.e(0, 0, hudBmargins, vboManager);
+		trim.e(0, 0);
+		trim.h(0.25f / actualScale);
+		trim.e(15f);
 		// Positions are divided by ScaleUtil's screen factor, so 120 and 190 are in unscaled
 		// units.
-		leftMargin.b(120/ScaleUtil.scaleForScreen(scale, 1f), 190/ScaleUtil.scaleForScreen(scale, 1f));
-		hudLayer.b(leftMargin);
+		trim.b(120/ScaleUtil.scaleForScreen(scale, 1f), 190/ScaleUtil.scaleForScreen(scale, 1f));
+		hudLayer.b(trim);
 		
-		rightMargin = new org.andengine.c.f.e(0, 0, hudBmargins, vboManager);
-		rightMargin.e(0, 0);
-		rightMargin.e(-15f);
-		rightMargin.h(0.25f / actualScale);
-		rightMargin.b(305/ScaleUtil.scaleForScreen(scale, 1f), 180/ScaleUtil.scaleForScreen(scale, 1f));
-		hudLayer.b(rightMargin);
+		dot = new org.andengine.c.f.e(0, 0, hudBmargins, vboManager);
+		dot.e(0, 0);
+		dot.e(-15f);
+		dot.h(0.25f / actualScale);
+		dot.b(305/ScaleUtil.scaleForScreen(scale, 1f), 180/ScaleUtil.scaleForScreen(scale, 1f));
+		hudLayer.b(dot);
 		
-		leftStrip = new org.andengine.c.f.e(0, 0, poleStrip, vboManager);
-		leftStrip.e(0, 0);
-		leftStrip.h(0.24f / actualScale);
-		leftStrip.b(95/ScaleUtil.scaleForScreen(scale, 1f), 215/ScaleUtil.scaleForScreen(scale, 1f));
-		hudLayer.b(leftStrip);
+		shadow = new org.andengine.c.f.e(0, 0, poleStrip, vboManager);
+		shadow.e(0, 0);
+		shadow.h(0.24f / actualScale);
+		shadow.b(95/ScaleUtil.scaleForScreen(scale, 1f), 215/ScaleUtil.scaleForScreen(scale, 1f));
+		hudLayer.b(shadow);
 		
-		rightStrip = new org.andengine.c.f.e(0, 0, poleStrip, vboManager);
-		rightStrip.e(0, 0);
-		rightStrip.h(0.24f / actualScale);
-		rightStrip.b(280/ScaleUtil.scaleForScreen(scale, 1f), 215/ScaleUtil.scaleForScreen(scale, 1f));
-		hudLayer.b(rightStrip);
+		glow = new org.andengine.c.f.e(0, 0, poleStrip, vboManager);
+		glow.e(0, 0);
+		glow.h(0.24f / actualScale);
+		glow.b(280/ScaleUtil.scaleForScreen(scale, 1f), 215/ScaleUtil.scaleForScreen(scale, 1f));
+		hudLayer.b(glow);
 		
-		standSprite = new org.andengine.c.f.e(stantTR.b()/2, stantTR.c()/2,
+		frame = new org.andengine.c.f.e(stantTR.b()/2, stantTR.c()/2,
 	                stantTR, vboManager);
-		standSprite.e(0, 0);
-		standSprite.h(0.272f / actualScale);
+		frame.e(0, 0);
+		frame.h(0.272f / actualScale);
 		// The stand is inset from bgWidth and bgHeight by 75 and 30 unscaled units.
-		standSprite.b(bgWidth - (standSprite.i()/2) - 75/ScaleUtil.scaleForScreen(scale, 1f), bgHeight - (standSprite.j()/2) - 30/ScaleUtil.scaleForScreen(scale, 1f));
-		hudLayer.b(standSprite);
+		frame.b(bgWidth - (frame.i()/2) - 75/ScaleUtil.scaleForScreen(scale, 1f), bgHeight - (frame.j()/2) - 30/ScaleUtil.scaleForScreen(scale, 1f));
+		hudLayer.b(frame);
 	}
 
 }

@@ -97,16 +97,16 @@ public class StuntBikeLevel implements Drivable {
 			// which is -35 at throttleScale 1. The check comes before the push, so one step can go
 			// past the limit.
 			if (leftWheelSpin>-maxWheelSpin*throttleScale)
-				leftWheelBody.applyTorque(-20.0f);
+				leftWheelBody.applyTorque(-20.0f, true);
 			if (rightWheelSpin>-maxWheelSpin*throttleScale)
-				rightWheelBody.applyTorque(-20.0f);
+				rightWheelBody.applyTorque(-20.0f, true);
 			if (middleWheelSpin>-maxWheelSpin*throttleScale)
-				middleWheelBody.applyTorque(-20.0f);
+				middleWheelBody.applyTorque(-20.0f, true);
 		}
 		
 		// This is applied on every call, in either branch. With totalMass 10 and tiltScale 1 the
 		// torque is 10 × 9.80665 × 0.9 ≈ 88.3. brake changes it through tiltScale.
-		chassisBody.applyTorque(totalMass * 9.80665f * 0.9f*tiltScale);
+		chassisBody.applyTorque(totalMass * 9.80665f * 0.9f*tiltScale, true);
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public class StuntBikeLevel implements Drivable {
 	 */
 	@Override
 	public void attachTo(org.andengine.c.d.e scene, org.andengine.d.a.a.d physicsWorld) {
-		rider.halt();
+		rider.release();
 		
 		for (Iterator iterator = sceneEntities.iterator(); iterator.hasNext();) {
 			org.andengine.c.e.d o = (org.andengine.c.e.d) iterator.next();
@@ -570,37 +570,61 @@ public class StuntBikeLevel implements Drivable {
 		RopeJointDef rjd = new RopeJointDef();
 		// Each wheel gets two ropes. They are anchored on its hub at minus and plus half of the
 		// sprite's i() divided by 32 in x, and both run to the wheel centre.
-		rjd.initialize(leftHubBody, leftWheelBody, new Vector2(leftHubBody.getWorldCenter().x-(leftWheelSprite.i()/2f/32f), leftHubBody.getWorldCenter().y),leftWheelBody.getWorldCenter());
+		rjd.bodyA = leftHubBody;
+		rjd.bodyB = leftWheelBody;
+		rjd.localAnchorA.set(leftHubBody.getLocalPoint(new Vector2(leftHubBody.getWorldCenter().x-(leftWheelSprite.i()/2f/32f), leftHubBody.getWorldCenter().y)));
+		rjd.localAnchorB.set(leftWheelBody.getLocalPoint(leftWheelBody.getWorldCenter()));
+		rjd.maxLength = leftHubBody.getWorldPoint(rjd.localAnchorA).dst(leftWheelBody.getWorldPoint(rjd.localAnchorB));
 		rjd.collideConnected = false;
 		jt = physicsWorld.a(rjd);
 		joints.add(jt);
 		
 		rjd = new RopeJointDef();
-		rjd.initialize(leftHubBody, leftWheelBody,new Vector2(leftHubBody.getWorldCenter().x+(leftWheelSprite.i()/2f/32f), leftHubBody.getWorldCenter().y), leftWheelBody.getWorldCenter());
+		rjd.bodyA = leftHubBody;
+		rjd.bodyB = leftWheelBody;
+		rjd.localAnchorA.set(leftHubBody.getLocalPoint(new Vector2(leftHubBody.getWorldCenter().x+(leftWheelSprite.i()/2f/32f), leftHubBody.getWorldCenter().y)));
+		rjd.localAnchorB.set(leftWheelBody.getLocalPoint(leftWheelBody.getWorldCenter()));
+		rjd.maxLength = leftHubBody.getWorldPoint(rjd.localAnchorA).dst(leftWheelBody.getWorldPoint(rjd.localAnchorB));
 		rjd.collideConnected = false;
 		jt = physicsWorld.a(rjd);
 		joints.add(jt);
 
 		rjd = new RopeJointDef();
-		rjd.initialize(rightHubBody, rightWheelBody, new Vector2(rightHubBody.getWorldCenter().x-(rightWheelSprite.i()/2f/32f), rightHubBody.getWorldCenter().y), rightWheelBody.getWorldCenter());
+		rjd.bodyA = rightHubBody;
+		rjd.bodyB = rightWheelBody;
+		rjd.localAnchorA.set(rightHubBody.getLocalPoint(new Vector2(rightHubBody.getWorldCenter().x-(rightWheelSprite.i()/2f/32f), rightHubBody.getWorldCenter().y)));
+		rjd.localAnchorB.set(rightWheelBody.getLocalPoint(rightWheelBody.getWorldCenter()));
+		rjd.maxLength = rightHubBody.getWorldPoint(rjd.localAnchorA).dst(rightWheelBody.getWorldPoint(rjd.localAnchorB));
 		rjd.collideConnected = false;
 		jt = physicsWorld.a(rjd);
 		joints.add(jt);
 
 		rjd = new RopeJointDef();
-		rjd.initialize(rightHubBody, rightWheelBody, new Vector2(rightHubBody.getWorldCenter().x+(rightWheelSprite.i()/2f/32f), rightHubBody.getWorldCenter().y), rightWheelBody.getWorldCenter());
+		rjd.bodyA = rightHubBody;
+		rjd.bodyB = rightWheelBody;
+		rjd.localAnchorA.set(rightHubBody.getLocalPoint(new Vector2(rightHubBody.getWorldCenter().x+(rightWheelSprite.i()/2f/32f), rightHubBody.getWorldCenter().y)));
+		rjd.localAnchorB.set(rightWheelBody.getLocalPoint(rightWheelBody.getWorldCenter()));
+		rjd.maxLength = rightHubBody.getWorldPoint(rjd.localAnchorA).dst(rightWheelBody.getWorldPoint(rjd.localAnchorB));
 		rjd.collideConnected = false;
 		jt = physicsWorld.a(rjd);
 		joints.add(jt);
 
 		rjd = new RopeJointDef();
-		rjd.initialize(middleHubBody, middleWheelBody, new Vector2(middleHubBody.getWorldCenter().x-(middleWheelSprite.i()/2f/32f), middleHubBody.getWorldCenter().y), middleWheelBody.getWorldCenter());
+		rjd.bodyA = middleHubBody;
+		rjd.bodyB = middleWheelBody;
+		rjd.localAnchorA.set(middleHubBody.getLocalPoint(new Vector2(middleHubBody.getWorldCenter().x-(middleWheelSprite.i()/2f/32f), middleHubBody.getWorldCenter().y)));
+		rjd.localAnchorB.set(middleWheelBody.getLocalPoint(middleWheelBody.getWorldCenter()));
+		rjd.maxLength = middleHubBody.getWorldPoint(rjd.localAnchorA).dst(middleWheelBody.getWorldPoint(rjd.localAnchorB));
 		rjd.collideConnected = false;
 		jt = physicsWorld.a(rjd);
 		joints.add(jt);
 		
 		rjd = new RopeJointDef();
-		rjd.initialize(middleHubBody, middleWheelBody, new Vector2(middleHubBody.getWorldCenter().x+(middleWheelSprite.i()/2f/32f), middleHubBody.getWorldCenter().y), middleWheelBody.getWorldCenter());
+		rjd.bodyA = middleHubBody;
+		rjd.bodyB = middleWheelBody;
+		rjd.localAnchorA.set(middleHubBody.getLocalPoint(new Vector2(middleHubBody.getWorldCenter().x+(middleWheelSprite.i()/2f/32f), middleHubBody.getWorldCenter().y)));
+		rjd.localAnchorB.set(middleWheelBody.getLocalPoint(middleWheelBody.getWorldCenter()));
+		rjd.maxLength = middleHubBody.getWorldPoint(rjd.localAnchorA).dst(middleWheelBody.getWorldPoint(rjd.localAnchorB));
 		rjd.collideConnected = false;
 		jt = physicsWorld.a(rjd);
 		joints.add(jt);
@@ -712,17 +736,17 @@ public class StuntBikeLevel implements Drivable {
 		// This is the same cap in the positive direction: torque 25 is added only while the spin
 		// is below 35 × throttleScale.
 		if (leftWheelSpin<maxWheelSpin*throttleScale)
-			leftWheelBody.applyTorque(25.0f);
+			leftWheelBody.applyTorque(25.0f, true);
 		if (rightWheelSpin<maxWheelSpin*throttleScale)
-			rightWheelBody.applyTorque(25.0f);
+			rightWheelBody.applyTorque(25.0f, true);
 		if (middleWheelSpin<maxWheelSpin*throttleScale)
-			middleWheelBody.applyTorque(25.0f);
+			middleWheelBody.applyTorque(25.0f, true);
 		
 		// with neither flag set, tilt the chassis the other way
 		if (!leftPressed && !rightPressed) {
 			// This is the same weight-based torque as in reset, but with the opposite sign and 1.2
 			// times as large: totalMass 10 gives about -117.7.
-			chassisBody.applyTorque(-totalMass * 9.80665f * 1.2f*tiltScale);
+			chassisBody.applyTorque(-totalMass * 9.80665f * 1.2f*tiltScale, true);
 		}
 	}
 	

@@ -84,9 +84,9 @@ public class Vehicle implements Drivable {
             rearWheel.setAngularVelocity(0);
             frontWheel.setAngularVelocity(0);
         } else if (rearSpin > -(maxAngularSpeed *speedScale)) {
-            rearWheel.applyTorque(-52f);
+            rearWheel.applyTorque(-52f, true);
         }
-        chassisBody.applyTorque(totalMass * 9.80665f * 0.9f*torqueScale);
+        chassisBody.applyTorque(totalMass * 9.80665f * 0.9f*torqueScale, true);
     }
 
     @Override
@@ -437,22 +437,38 @@ public class Vehicle implements Drivable {
         leftUpDef = new RopeJointDef();
         // Anchors sit left and right of the hub centre, offset by half of rearWheelSprite.i()
         // converted at 32 px per unit. The pair limits how far the wheel can drift from its hub.
-        leftUpDef.initialize(leftHubBody, rearWheel, new Vector2(leftHubBody.getWorldCenter().x - (rearWheelSprite.i() / 2) / 32f, leftHubBody.getWorldCenter().y), rearWheel.getWorldCenter());
+        leftUpDef.bodyA = leftHubBody;
+        leftUpDef.bodyB = rearWheel;
+        leftUpDef.localAnchorA.set(leftHubBody.getLocalPoint(new Vector2(leftHubBody.getWorldCenter().x - (rearWheelSprite.i() / 2) / 32f, leftHubBody.getWorldCenter().y)));
+        leftUpDef.localAnchorB.set(rearWheel.getLocalPoint(rearWheel.getWorldCenter()));
+        leftUpDef.maxLength = leftHubBody.getWorldPoint(leftUpDef.localAnchorA).dst(rearWheel.getWorldPoint(leftUpDef.localAnchorB));
         leftUpDef.collideConnected = false;
         joints.add(world.a(leftUpDef));
 
         leftDownDef = new RopeJointDef();
-        leftDownDef.initialize(leftHubBody, rearWheel, new Vector2(leftHubBody.getWorldCenter().x + (rearWheelSprite.i() / 2) / 32f, leftHubBody.getWorldCenter().y), rearWheel.getWorldCenter());
+        leftDownDef.bodyA = leftHubBody;
+        leftDownDef.bodyB = rearWheel;
+        leftDownDef.localAnchorA.set(leftHubBody.getLocalPoint(new Vector2(leftHubBody.getWorldCenter().x + (rearWheelSprite.i() / 2) / 32f, leftHubBody.getWorldCenter().y)));
+        leftDownDef.localAnchorB.set(rearWheel.getLocalPoint(rearWheel.getWorldCenter()));
+        leftDownDef.maxLength = leftHubBody.getWorldPoint(leftDownDef.localAnchorA).dst(rearWheel.getWorldPoint(leftDownDef.localAnchorB));
         leftDownDef.collideConnected = false;
         joints.add(world.a(leftDownDef));
 
         rightUpDef = new RopeJointDef();
-        rightUpDef.initialize(rightHubBody, frontWheel, new Vector2(rightHubBody.getWorldCenter().x - (frontWheelSprite.i() / 2) / 32f, rightHubBody.getWorldCenter().y), frontWheel.getWorldCenter());
+        rightUpDef.bodyA = rightHubBody;
+        rightUpDef.bodyB = frontWheel;
+        rightUpDef.localAnchorA.set(rightHubBody.getLocalPoint(new Vector2(rightHubBody.getWorldCenter().x - (frontWheelSprite.i() / 2) / 32f, rightHubBody.getWorldCenter().y)));
+        rightUpDef.localAnchorB.set(frontWheel.getLocalPoint(frontWheel.getWorldCenter()));
+        rightUpDef.maxLength = rightHubBody.getWorldPoint(rightUpDef.localAnchorA).dst(frontWheel.getWorldPoint(rightUpDef.localAnchorB));
         rightUpDef.collideConnected = false;
         joints.add(world.a(rightUpDef));
 
         rightDownDef = new RopeJointDef();
-        rightDownDef.initialize(rightHubBody, frontWheel, new Vector2(rightHubBody.getWorldCenter().x + (frontWheelSprite.i() / 2) / 32f, rightHubBody.getWorldCenter().y), frontWheel.getWorldCenter());
+        rightDownDef.bodyA = rightHubBody;
+        rightDownDef.bodyB = frontWheel;
+        rightDownDef.localAnchorA.set(rightHubBody.getLocalPoint(new Vector2(rightHubBody.getWorldCenter().x + (frontWheelSprite.i() / 2) / 32f, rightHubBody.getWorldCenter().y)));
+        rightDownDef.localAnchorB.set(frontWheel.getLocalPoint(frontWheel.getWorldCenter()));
+        rightDownDef.maxLength = rightHubBody.getWorldPoint(rightDownDef.localAnchorA).dst(frontWheel.getWorldPoint(rightDownDef.localAnchorB));
         rightDownDef.collideConnected = false;
         joints.add(world.a(rightDownDef));
 
@@ -504,12 +520,12 @@ public class Vehicle implements Drivable {
         trailer.advance();
         rearSpin = rearWheel.getAngularVelocity();
         frontSpin = frontWheel.getAngularVelocity();
-        if (rearSpin < (maxAngularSpeed *speedScale)) rearWheel.applyTorque(65);
+        if (rearSpin < (maxAngularSpeed *speedScale)) rearWheel.applyTorque(65, true);
         if (speedScale > 1.2) {
-            if (frontSpin < (maxAngularSpeed *speedScale)) frontWheel.applyTorque(25);
-        } else if (frontSpin < (maxAngularSpeed *speedScale)) frontWheel.applyTorque(8);
-        if (up == false && down == false) chassisBody.applyTorque(-totalMass * 9.80665f * 1f*torqueScale);
-        else if (up == false && down == true) chassisBody.applyTorque(-totalMass * 9.80665f * .8f*torqueScale);
+            if (frontSpin < (maxAngularSpeed *speedScale)) frontWheel.applyTorque(25, true);
+        } else if (frontSpin < (maxAngularSpeed *speedScale)) frontWheel.applyTorque(8, true);
+        if (up == false && down == false) chassisBody.applyTorque(-totalMass * 9.80665f * 1f*torqueScale, true);
+        else if (up == false && down == true) chassisBody.applyTorque(-totalMass * 9.80665f * .8f*torqueScale, true);
     }
 
     @Override
@@ -522,7 +538,7 @@ public class Vehicle implements Drivable {
         // Drag on x only: the force is -0.1 × |v| × vx, so v = (10, 0) gives -10. It always
         // opposes horizontal motion and is zero at rest.
         velocity = chassisBody.getLinearVelocity();
-        chassisBody.applyForceToCenter(.1f*velocity.len()* -velocity.x, 0);
+        chassisBody.applyForceToCenter(.1f*velocity.len()* -velocity.x, 0, true);
     }
 
     @Override

@@ -95,12 +95,12 @@ public class Vehicle2 implements Drivable {
 			this.frontWheelBody.setAngularVelocity(0);
 		}
 		else if(this.angularVelocity > -(topSpeed*speedScale)) {
-			this.rearWheelBody.applyTorque(-42f);
+			this.rearWheelBody.applyTorque(-42f, true);
 		}
 		
 		// Pitch torque is sized to the bike's weight using standard gravity 9.80665. With
 		// totalMass 10 and torqueScale 1 this gives about 142.2.
-		this.chassisBody.applyTorque(this.totalMass*9.80665f*1.45f*this.torqueScale);
+		this.chassisBody.applyTorque(this.totalMass*9.80665f*1.45f*this.torqueScale, true);
 	}
 
 	@Override
@@ -405,32 +405,38 @@ public class Vehicle2 implements Drivable {
 
 		// Rope limits between hubs and wheels
 		RopeJointDef fork1Def = new RopeJointDef();
-		fork1Def.initialize(
-			hubLeftBody,
-			this.rearWheelBody,
-			new Vector2(hubLeftBody.getWorldCenter().x+((rearWheelSprite.i()/2)/32f), hubLeftBody.getWorldCenter().y),
-			this.rearWheelBody.getWorldCenter());
+		fork1Def.bodyA = hubLeftBody;
+		fork1Def.bodyB = this.rearWheelBody;
+		fork1Def.localAnchorA.set(hubLeftBody.getLocalPoint(new Vector2(hubLeftBody.getWorldCenter().x+((rearWheelSprite.i()/2)/32f), hubLeftBody.getWorldCenter().y)));
+		fork1Def.localAnchorB.set(this.rearWheelBody.getLocalPoint(this.rearWheelBody.getWorldCenter()));
+		fork1Def.maxLength = hubLeftBody.getWorldPoint(fork1Def.localAnchorA).dst(this.rearWheelBody.getWorldPoint(fork1Def.localAnchorB));
 		fork1Def.collideConnected = false;
 		this.joints.add(physics.a(fork1Def));
 		
 		RopeJointDef fork2Def = new RopeJointDef();
-		fork2Def.initialize(hubRightBody, this.frontWheelBody, 
-		new Vector2(hubRightBody.getWorldCenter().x-(frontWheelSprite.i()/2)/32,hubRightBody.getWorldCenter().y), 
-		this.frontWheelBody.getWorldCenter());
+		fork2Def.bodyA = hubRightBody;
+		fork2Def.bodyB = this.frontWheelBody;
+		fork2Def.localAnchorA.set(hubRightBody.getLocalPoint(new Vector2(hubRightBody.getWorldCenter().x-(frontWheelSprite.i()/2)/32,hubRightBody.getWorldCenter().y)));
+		fork2Def.localAnchorB.set(this.frontWheelBody.getLocalPoint(this.frontWheelBody.getWorldCenter()));
+		fork2Def.maxLength = hubRightBody.getWorldPoint(fork2Def.localAnchorA).dst(this.frontWheelBody.getWorldPoint(fork2Def.localAnchorB));
 		fork2Def.collideConnected = false;
 		this.joints.add(physics.a(fork2Def));
 
 		RopeJointDef fork3Def = new RopeJointDef();
-		fork3Def.initialize(hubLeftBody, this.rearWheelBody, 
-		new Vector2(hubLeftBody.getWorldCenter().x-(rearWheelSprite.i()/2)/32,hubLeftBody.getWorldCenter().y), 
-		this.rearWheelBody.getWorldCenter());
+		fork3Def.bodyA = hubLeftBody;
+		fork3Def.bodyB = this.rearWheelBody;
+		fork3Def.localAnchorA.set(hubLeftBody.getLocalPoint(new Vector2(hubLeftBody.getWorldCenter().x-(rearWheelSprite.i()/2)/32,hubLeftBody.getWorldCenter().y)));
+		fork3Def.localAnchorB.set(this.rearWheelBody.getLocalPoint(this.rearWheelBody.getWorldCenter()));
+		fork3Def.maxLength = hubLeftBody.getWorldPoint(fork3Def.localAnchorA).dst(this.rearWheelBody.getWorldPoint(fork3Def.localAnchorB));
 		fork3Def.collideConnected = false;
 		this.joints.add(physics.a(fork3Def));
 		
 		RopeJointDef fork4Def = new RopeJointDef();
-		fork4Def.initialize(hubRightBody, this.frontWheelBody, 
-		new Vector2(hubRightBody.getWorldCenter().x+(frontWheelSprite.i()/2)/32,hubRightBody.getWorldCenter().y), 
-		this.frontWheelBody.getWorldCenter());
+		fork4Def.bodyA = hubRightBody;
+		fork4Def.bodyB = this.frontWheelBody;
+		fork4Def.localAnchorA.set(hubRightBody.getLocalPoint(new Vector2(hubRightBody.getWorldCenter().x+(frontWheelSprite.i()/2)/32,hubRightBody.getWorldCenter().y)));
+		fork4Def.localAnchorB.set(this.frontWheelBody.getLocalPoint(this.frontWheelBody.getWorldCenter()));
+		fork4Def.maxLength = hubRightBody.getWorldPoint(fork4Def.localAnchorA).dst(this.frontWheelBody.getWorldPoint(fork4Def.localAnchorB));
 		fork4Def.collideConnected = false;
 		this.joints.add(physics.a(fork4Def));
 
@@ -505,11 +511,11 @@ public class Vehicle2 implements Drivable {
 		this.rider.advance();
 		this.angularVelocity = this.rearWheelBody.getAngularVelocity();
 		if (this.angularVelocity < (this.topSpeed*this.speedScale))
-			this.rearWheelBody.applyTorque(55.0f);
+			this.rearWheelBody.applyTorque(55.0f, true);
 		if (motion || is)
-			this.chassisBody.applyTorque(-this.totalMass*9.80665f*1.25f*this.torqueScale);
+			this.chassisBody.applyTorque(-this.totalMass*9.80665f*1.25f*this.torqueScale, true);
 		else
-			this.chassisBody.applyTorque(-this.totalMass*9.80665f*1.45f*this.torqueScale);
+			this.chassisBody.applyTorque(-this.totalMass*9.80665f*1.45f*this.torqueScale, true);
 	}
 
 	@Override

@@ -96,17 +96,17 @@ public class Vehicle3 implements Drivable {
 		
 		// Drive the wheels up to top speed
 		if (rearAngularVelocity < topSpeed * speedScale) {
-			rearWheelBody.applyTorque(18);
+			rearWheelBody.applyTorque(18, true);
 		}
 		if (frontAngularVelocity < topSpeed * speedScale) {
-			frontWheelBody.applyTorque(18);
+			frontWheelBody.applyTorque(18, true);
 		}
 		
 		// Tilt the chassis when neither flag is set
 		if (!left && !right) {
 			// Proportional to totalMass, so the tilt scales with vehicle weight; e.g. totalMass 2
 			// gives -2 * 9.80665 * 1.7 ≈ -33.3 at boostScale 1.
-			chassisBody.applyTorque(-totalMass * SensorManager.GRAVITY_EARTH * 1.7f * boostScale);
+			chassisBody.applyTorque(-totalMass * SensorManager.GRAVITY_EARTH * 1.7f * boostScale, true);
 		}
 	}
 
@@ -126,15 +126,15 @@ public class Vehicle3 implements Drivable {
 			frontAngularVelocity = frontWheelBody.getAngularVelocity();
 			// Mirror of setFlags: negative torque only while spin is above the negative cap.
 			if (rearAngularVelocity > -(topSpeed * speedScale)) {
-				rearWheelBody.applyTorque(-18);
+				rearWheelBody.applyTorque(-18, true);
 			}
 			if (frontAngularVelocity > -(topSpeed * speedScale)) {
-				frontWheelBody.applyTorque(-18);
+				frontWheelBody.applyTorque(-18, true);
 			}
 		}
 		// Opposite sign to the tilt in setFlags, with the smaller factor 1.2, and applied on every
 		// call.
-		chassisBody.applyTorque(totalMass * SensorManager.GRAVITY_EARTH * 1.2f * boostScale);
+		chassisBody.applyTorque(totalMass * SensorManager.GRAVITY_EARTH * 1.2f * boostScale, true);
 	}
 
 	@Override
@@ -143,12 +143,12 @@ public class Vehicle3 implements Drivable {
 	}
 
 	@Override
-	public float getLinearSpeed() {
+	public float getX() {
 		return chassisBody.getLinearVelocity().len();
 	}
 
 	@Override
-	public float getTopSpeed() {
+	public float getY() {
 		return topSpeed;
 	}
 
@@ -158,7 +158,7 @@ public class Vehicle3 implements Drivable {
 	}
 
 	@Override
-	public float getDirection() {
+	public float getHeight() {
 		// Gives -1, 0 or 1; 0 when horizontal velocity is exactly zero.
 		return Math.signum(chassisBody.getLinearVelocity().x);
 	}
@@ -189,7 +189,7 @@ public class Vehicle3 implements Drivable {
 	@Override
 	public void attachTo(org.andengine.c.d.e scene, org.andengine.d.a.a.d phWorld) {
 
-		rider.halt();
+		rider.release();
 
 		for (Object object : sprites) {
 			// Every entry in sprites, including rider and hazard, must cast to both this type and
@@ -272,7 +272,7 @@ public class Vehicle3 implements Drivable {
 	@Override
 	public void setControls(boolean up, boolean down) {
 		velocity = chassisBody.getLinearVelocity();
-		chassisBody.applyForceToCenter(0.025f * velocity.len() * -velocity.x, 0);
+		chassisBody.applyForceToCenter(0.025f * velocity.len() * -velocity.x, 0, true);
 	}
 
 	@Override
@@ -608,29 +608,41 @@ public class Vehicle3 implements Drivable {
 		// Left rear wheel support rod
 		RopeJointDef leftRearWheelRopeJoint = new RopeJointDef();
 		// Anchors lie left and right of the hub centre by half the sprite's i() over 32.
-		leftRearWheelRopeJoint.initialize(rearWheelHubBody, rearWheelBody, new Vector2(
-				rearWheelHubBody.getWorldCenter().x - (rearWheelSprite.i() / 2 / 32), rearWheelHubBody.getWorldCenter().y), rearWheelBody.getWorldCenter());
+		leftRearWheelRopeJoint.bodyA = rearWheelHubBody;
+		leftRearWheelRopeJoint.bodyB = rearWheelBody;
+		leftRearWheelRopeJoint.localAnchorA.set(rearWheelHubBody.getLocalPoint(new Vector2( rearWheelHubBody.getWorldCenter().x - (rearWheelSprite.i() / 2 / 32), rearWheelHubBody.getWorldCenter().y)));
+		leftRearWheelRopeJoint.localAnchorB.set(rearWheelBody.getLocalPoint(rearWheelBody.getWorldCenter()));
+		leftRearWheelRopeJoint.maxLength = rearWheelHubBody.getWorldPoint(leftRearWheelRopeJoint.localAnchorA).dst(rearWheelBody.getWorldPoint(leftRearWheelRopeJoint.localAnchorB));
 		leftRearWheelRopeJoint.collideConnected = false;
 		joints.add(physicsWorld.a(leftRearWheelRopeJoint));
 
 		// Right rear wheel support rod
 		RopeJointDef rightRearWheelRopeJoint = new RopeJointDef();
-		rightRearWheelRopeJoint.initialize(rearWheelHubBody, rearWheelBody, new Vector2(
-				rearWheelHubBody.getWorldCenter().x + (rearWheelSprite.i() / 2 / 32), rearWheelHubBody.getWorldCenter().y), rearWheelBody.getWorldCenter());
+		rightRearWheelRopeJoint.bodyA = rearWheelHubBody;
+		rightRearWheelRopeJoint.bodyB = rearWheelBody;
+		rightRearWheelRopeJoint.localAnchorA.set(rearWheelHubBody.getLocalPoint(new Vector2( rearWheelHubBody.getWorldCenter().x + (rearWheelSprite.i() / 2 / 32), rearWheelHubBody.getWorldCenter().y)));
+		rightRearWheelRopeJoint.localAnchorB.set(rearWheelBody.getLocalPoint(rearWheelBody.getWorldCenter()));
+		rightRearWheelRopeJoint.maxLength = rearWheelHubBody.getWorldPoint(rightRearWheelRopeJoint.localAnchorA).dst(rearWheelBody.getWorldPoint(rightRearWheelRopeJoint.localAnchorB));
 		rightRearWheelRopeJoint.collideConnected = false;
 		joints.add(physicsWorld.a(rightRearWheelRopeJoint));
 
 		// Left front wheel support rod
 		RopeJointDef leftFrontWheelRopeJoint = new RopeJointDef();
-		leftFrontWheelRopeJoint.initialize(frontWheelHubBody, frontWheelBody, new Vector2(
-				frontWheelHubBody.getWorldCenter().x - (frontWheelSprite.i() / 2 / 32), frontWheelHubBody.getWorldCenter().y), frontWheelBody.getWorldCenter());
+		leftFrontWheelRopeJoint.bodyA = frontWheelHubBody;
+		leftFrontWheelRopeJoint.bodyB = frontWheelBody;
+		leftFrontWheelRopeJoint.localAnchorA.set(frontWheelHubBody.getLocalPoint(new Vector2( frontWheelHubBody.getWorldCenter().x - (frontWheelSprite.i() / 2 / 32), frontWheelHubBody.getWorldCenter().y)));
+		leftFrontWheelRopeJoint.localAnchorB.set(frontWheelBody.getLocalPoint(frontWheelBody.getWorldCenter()));
+		leftFrontWheelRopeJoint.maxLength = frontWheelHubBody.getWorldPoint(leftFrontWheelRopeJoint.localAnchorA).dst(frontWheelBody.getWorldPoint(leftFrontWheelRopeJoint.localAnchorB));
 		leftFrontWheelRopeJoint.collideConnected = false;
 		joints.add(physicsWorld.a(leftFrontWheelRopeJoint));
 
 		// Right front wheel support rod
 		RopeJointDef rightFrontWheelRopeJoint = new RopeJointDef();
-		rightFrontWheelRopeJoint.initialize(frontWheelHubBody, frontWheelBody, new Vector2(
-				frontWheelHubBody.getWorldCenter().x + (frontWheelSprite.i() / 2 / 32), frontWheelHubBody.getWorldCenter().y), frontWheelBody.getWorldCenter());
+		rightFrontWheelRopeJoint.bodyA = frontWheelHubBody;
+		rightFrontWheelRopeJoint.bodyB = frontWheelBody;
+		rightFrontWheelRopeJoint.localAnchorA.set(frontWheelHubBody.getLocalPoint(new Vector2( frontWheelHubBody.getWorldCenter().x + (frontWheelSprite.i() / 2 / 32), frontWheelHubBody.getWorldCenter().y)));
+		rightFrontWheelRopeJoint.localAnchorB.set(frontWheelBody.getLocalPoint(frontWheelBody.getWorldCenter()));
+		rightFrontWheelRopeJoint.maxLength = frontWheelHubBody.getWorldPoint(rightFrontWheelRopeJoint.localAnchorA).dst(frontWheelBody.getWorldPoint(rightFrontWheelRopeJoint.localAnchorB));
 		rightFrontWheelRopeJoint.collideConnected = false;
 		joints.add(physicsWorld.a(rightFrontWheelRopeJoint));
 

@@ -77,12 +77,12 @@ public class VehicleBody implements Drivable {
 		}
 		else {
 			if ( wheelSpin > -maxSpeed * speedScale) {
-				frontWheelBody.applyTorque( -32);
+				frontWheelBody.applyTorque( -32, true);
 			}
 		}
 		// This is m * g * torqueScale, using standard gravity. For example, totalMass 2 gives
 		// about 19.61 with torqueScale 1.
-		chassisBody.applyTorque( totalMass * 9.80665f * 1.0f * torqueScale);
+		chassisBody.applyTorque( totalMass * 9.80665f * 1.0f * torqueScale, true);
 	}
 	
 	@Override
@@ -364,22 +364,38 @@ public class VehicleBody implements Drivable {
 		
 		// Each wheel is also tied to its slider at two points on opposite diagonals.
 		RopeJointDef rope = new RopeJointDef();
-		rope.initialize( rearSliderBody, frontWheelBody, new Vector2( rearSliderBody.getWorldCenter().x + 0.46875f, rearSliderBody.getWorldCenter().y - 0.46875f), frontWheelBody.getWorldCenter());
+		rope.bodyA = rearSliderBody;
+		rope.bodyB = frontWheelBody;
+		rope.localAnchorA.set(rearSliderBody.getLocalPoint(new Vector2( rearSliderBody.getWorldCenter().x + 0.46875f, rearSliderBody.getWorldCenter().y - 0.46875f)));
+		rope.localAnchorB.set(frontWheelBody.getLocalPoint(frontWheelBody.getWorldCenter()));
+		rope.maxLength = rearSliderBody.getWorldPoint(rope.localAnchorA).dst(frontWheelBody.getWorldPoint(rope.localAnchorB));
 		rope.collideConnected = false;
 		joints.add( physicsWorld.a( rope));
 		
 		rope = new RopeJointDef();
-		rope.initialize( rearSliderBody, frontWheelBody, new Vector2( rearSliderBody.getWorldCenter().x - 0.46875f, rearSliderBody.getWorldCenter().y + 0.46875f), frontWheelBody.getWorldCenter());
+		rope.bodyA = rearSliderBody;
+		rope.bodyB = frontWheelBody;
+		rope.localAnchorA.set(rearSliderBody.getLocalPoint(new Vector2( rearSliderBody.getWorldCenter().x - 0.46875f, rearSliderBody.getWorldCenter().y + 0.46875f)));
+		rope.localAnchorB.set(frontWheelBody.getLocalPoint(frontWheelBody.getWorldCenter()));
+		rope.maxLength = rearSliderBody.getWorldPoint(rope.localAnchorA).dst(frontWheelBody.getWorldPoint(rope.localAnchorB));
 		rope.collideConnected = false;
 		joints.add( physicsWorld.a( rope));
 		
 		rope = new RopeJointDef();
-		rope.initialize( frontSliderBody, backWheelBody, new Vector2( frontSliderBody.getWorldCenter().x - 0.375f, frontSliderBody.getWorldCenter().y - 0.4375f), backWheelBody.getWorldCenter());
+		rope.bodyA = frontSliderBody;
+		rope.bodyB = backWheelBody;
+		rope.localAnchorA.set(frontSliderBody.getLocalPoint(new Vector2( frontSliderBody.getWorldCenter().x - 0.375f, frontSliderBody.getWorldCenter().y - 0.4375f)));
+		rope.localAnchorB.set(backWheelBody.getLocalPoint(backWheelBody.getWorldCenter()));
+		rope.maxLength = frontSliderBody.getWorldPoint(rope.localAnchorA).dst(backWheelBody.getWorldPoint(rope.localAnchorB));
 		rope.collideConnected = false;
 		joints.add( physicsWorld.a( rope));
 		
 		rope = new RopeJointDef();
-		rope.initialize( frontSliderBody, backWheelBody, new Vector2( frontSliderBody.getWorldCenter().x + 0.375f, frontSliderBody.getWorldCenter().y + 0.4375f), backWheelBody.getWorldCenter());
+		rope.bodyA = frontSliderBody;
+		rope.bodyB = backWheelBody;
+		rope.localAnchorA.set(frontSliderBody.getLocalPoint(new Vector2( frontSliderBody.getWorldCenter().x + 0.375f, frontSliderBody.getWorldCenter().y + 0.4375f)));
+		rope.localAnchorB.set(backWheelBody.getLocalPoint(backWheelBody.getWorldCenter()));
+		rope.maxLength = frontSliderBody.getWorldPoint(rope.localAnchorA).dst(backWheelBody.getWorldPoint(rope.localAnchorB));
 		rope.collideConnected = false;
 		joints.add( physicsWorld.a( rope));
 		
@@ -394,7 +410,7 @@ public class VehicleBody implements Drivable {
 		engine = new Wheel( -30 * 2, -5 * 2, spinnerTex, vbo, 0.2f, 0.6667f, 0.25f, 0.4f, scale);
 		sprites.add( engine);
 		chassisSprite.b( engine);
-		engine.advanceBy( -10);
+		engine.e( -10);
 		chassisSprite.L();
 		gauge = new AnimatedOverlay( 50, -100, gaugeTex, vbo, scale);
 		sprites.add( gauge);		
@@ -418,15 +434,15 @@ public class VehicleBody implements Drivable {
 		absSpeed = Math.abs( chassisBody.getLinearVelocity().x);
 		// Front-wheel drive is capped at maxSpeed * speedScale (38 by default).
 		if ( wheelSpin < maxSpeed * speedScale) {
-			frontWheelBody.applyTorque( 40);
+			frontWheelBody.applyTorque( 40, true);
 		}
 		// No chassis torque while wheelDown is true. Otherwise it is -m * g, scaled to 0.8 when
 		// only rearDown is true. For example, totalMass 2 gives -19.61 or -15.69.
 		if ( !wheelDown && !rearDown) {
-			chassisBody.applyTorque( -1 * totalMass * 9.80665f * 1.0f * torqueScale);
+			chassisBody.applyTorque( -1 * totalMass * 9.80665f * 1.0f * torqueScale, true);
 		}
 		else if ( !wheelDown && rearDown) {
-			chassisBody.applyTorque( -1 * totalMass * 9.80665f * 0.8f * torqueScale);
+			chassisBody.applyTorque( -1 * totalMass * 9.80665f * 0.8f * torqueScale, true);
 		}
 	}
 
@@ -440,7 +456,7 @@ public class VehicleBody implements Drivable {
 		velocity = chassisBody.getLinearVelocity();
 		// Drag along x only, proportional to |v| * v.x. For example, v = (10, 0) gives a force of
 		// -1.
-		chassisBody.applyForceToCenter( velocity.len() * 0.01f * -velocity.x, 0);
+		chassisBody.applyForceToCenter( velocity.len() * 0.01f * -velocity.x, 0, true);
 	}
 	
 	@Override

@@ -88,14 +88,14 @@ public class VehicleModel implements Drivable {
 			frontWheelBody.setAngularVelocity(0);
 		} else {
 			if (rearWheelSpin > -(maxWheelSpeed * speedFactor))
-				rearWheelBody.applyTorque(-20);
+				rearWheelBody.applyTorque(-20, true);
 			if (frontWheelSpin > -(maxWheelSpeed * speedFactor))
-				frontWheelBody.applyTorque(-20);
+				frontWheelBody.applyTorque(-20, true);
 
 		}
 		// This turns the chassis the opposite way to the no-input torque in setFlags. It uses 1.2
 		// g rather than 1.4 g. With a total mass of 3, the torque is about 35.3 * powerMultiplier.
-		chassisBody.applyTorque(totalMass * 9.80665f * 1.2f * powerMultiplier);
+		chassisBody.applyTorque(totalMass * 9.80665f * 1.2f * powerMultiplier, true);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class VehicleModel implements Drivable {
 	public void attachTo(org.andengine.c.d.e mScene, org.andengine.d.a.a.d vbom) {
 		// Tears the vehicle down. It needs a completed build, and it runs only once per build
 		// because the lists are nulled afterwards.
-		engine.halt();
+		engine.release();
 
 		for (org.andengine.c.e.d entity : (List<org.andengine.c.e.d>) sprites)
 		{
@@ -415,34 +415,38 @@ public class VehicleModel implements Drivable {
         // Rope anchors sit on either side of the mount center. Together with the axle, they limit
         // how far the wheel can drift from its mount.
         RopeJointDef ropeRearWheel1JointDef = new RopeJointDef();
-        ropeRearWheel1JointDef.initialize(innerRearMountBody, rearWheelBody, new Vector2(
-        		innerRearMountBody.getWorldCenter().x - rearWheelSprite.i()/2/32,
-        		innerRearMountBody.getWorldCenter().y), rearWheelBody
-        		.getWorldCenter());
+        ropeRearWheel1JointDef.bodyA = innerRearMountBody;
+        ropeRearWheel1JointDef.bodyB = rearWheelBody;
+        ropeRearWheel1JointDef.localAnchorA.set(innerRearMountBody.getLocalPoint(new Vector2( innerRearMountBody.getWorldCenter().x - rearWheelSprite.i()/2/32, innerRearMountBody.getWorldCenter().y)));
+        ropeRearWheel1JointDef.localAnchorB.set(rearWheelBody.getLocalPoint(rearWheelBody .getWorldCenter()));
+        ropeRearWheel1JointDef.maxLength = innerRearMountBody.getWorldPoint(ropeRearWheel1JointDef.localAnchorA).dst(rearWheelBody.getWorldPoint(ropeRearWheel1JointDef.localAnchorB));
         ropeRearWheel1JointDef.collideConnected = false;
         joints.add(world.a(ropeRearWheel1JointDef));
 
         RopeJointDef ropeRearWheel2JointDef = new RopeJointDef();
-        ropeRearWheel2JointDef.initialize(innerRearMountBody, rearWheelBody, new Vector2(
-        		innerRearMountBody.getWorldCenter().x + rearWheelSprite.i()/2/32,
-        		innerRearMountBody.getWorldCenter().y), rearWheelBody
-        		.getWorldCenter());
+        ropeRearWheel2JointDef.bodyA = innerRearMountBody;
+        ropeRearWheel2JointDef.bodyB = rearWheelBody;
+        ropeRearWheel2JointDef.localAnchorA.set(innerRearMountBody.getLocalPoint(new Vector2( innerRearMountBody.getWorldCenter().x + rearWheelSprite.i()/2/32, innerRearMountBody.getWorldCenter().y)));
+        ropeRearWheel2JointDef.localAnchorB.set(rearWheelBody.getLocalPoint(rearWheelBody .getWorldCenter()));
+        ropeRearWheel2JointDef.maxLength = innerRearMountBody.getWorldPoint(ropeRearWheel2JointDef.localAnchorA).dst(rearWheelBody.getWorldPoint(ropeRearWheel2JointDef.localAnchorB));
         ropeRearWheel2JointDef.collideConnected = false;
         joints.add(world.a(ropeRearWheel2JointDef));
 
         RopeJointDef ropeFrontWheel1JointDef = new RopeJointDef();
-        ropeFrontWheel1JointDef.initialize(innerFrontMountBody, frontWheelBody, new Vector2(
-        		innerFrontMountBody.getWorldCenter().x - frontWheelSprite.i()/2/32,
-        		innerFrontMountBody.getWorldCenter().y), frontWheelBody
-                .getWorldCenter());
+        ropeFrontWheel1JointDef.bodyA = innerFrontMountBody;
+        ropeFrontWheel1JointDef.bodyB = frontWheelBody;
+        ropeFrontWheel1JointDef.localAnchorA.set(innerFrontMountBody.getLocalPoint(new Vector2( innerFrontMountBody.getWorldCenter().x - frontWheelSprite.i()/2/32, innerFrontMountBody.getWorldCenter().y)));
+        ropeFrontWheel1JointDef.localAnchorB.set(frontWheelBody.getLocalPoint(frontWheelBody .getWorldCenter()));
+        ropeFrontWheel1JointDef.maxLength = innerFrontMountBody.getWorldPoint(ropeFrontWheel1JointDef.localAnchorA).dst(frontWheelBody.getWorldPoint(ropeFrontWheel1JointDef.localAnchorB));
         ropeFrontWheel1JointDef.collideConnected = false;
         joints.add(world.a(ropeFrontWheel1JointDef));
 
         RopeJointDef ropeFrontWheel2JointDef = new RopeJointDef();
-        ropeFrontWheel2JointDef.initialize(innerFrontMountBody, frontWheelBody, new Vector2(
-        		innerFrontMountBody.getWorldCenter().x + frontWheelSprite.i()/2/32,
-        		innerFrontMountBody.getWorldCenter().y), frontWheelBody
-                .getWorldCenter());
+        ropeFrontWheel2JointDef.bodyA = innerFrontMountBody;
+        ropeFrontWheel2JointDef.bodyB = frontWheelBody;
+        ropeFrontWheel2JointDef.localAnchorA.set(innerFrontMountBody.getLocalPoint(new Vector2( innerFrontMountBody.getWorldCenter().x + frontWheelSprite.i()/2/32, innerFrontMountBody.getWorldCenter().y)));
+        ropeFrontWheel2JointDef.localAnchorB.set(frontWheelBody.getLocalPoint(frontWheelBody .getWorldCenter()));
+        ropeFrontWheel2JointDef.maxLength = innerFrontMountBody.getWorldPoint(ropeFrontWheel2JointDef.localAnchorA).dst(frontWheelBody.getWorldPoint(ropeFrontWheel2JointDef.localAnchorB));
         ropeFrontWheel2JointDef.collideConnected = false;
         joints.add(world.a(ropeFrontWheel2JointDef));
 
@@ -490,12 +494,12 @@ public class VehicleModel implements Drivable {
 		frontWheelSpin = frontWheelBody.getAngularVelocity();
 
 		if (rearWheelSpin < maxWheelSpeed * speedFactor)
-			rearWheelBody.applyTorque(20);
+			rearWheelBody.applyTorque(20, true);
 		if (frontWheelSpin < maxWheelSpeed * speedFactor)
-			frontWheelBody.applyTorque(20);
+			frontWheelBody.applyTorque(20, true);
 
         if (!up && !down) {
-            chassisBody.applyTorque(- totalMass * 9.80665F * 1.4f * powerMultiplier);
+            chassisBody.applyTorque(- totalMass * 9.80665F * 1.4f * powerMultiplier, true);
         }
 
 	}
@@ -511,7 +515,7 @@ public class VehicleModel implements Drivable {
 		float absVel = chassisVelocity.len();
         float upMag = chassisVelocity.x;
         chassisBody.applyForceToCenter(0.02F * absVel
-                * (-upMag), 0);
+                * (-upMag), 0, true);
     }
 	@Override
 	public float getX() {

@@ -4,7 +4,7 @@ import com.velmevel.recklessstuntsracinggame.ScaleUtil;
 
 /**
  * Only the nine-argument constructor builds the effect chain. With the four-argument constructor
- * the effect fields stay null, and startEffect, stopEffect and stopAndHide throw.
+ * the effect fields stay null, and start, release and stop throw.
  */
 public class Wheel extends org.andengine.c.f.e
 		{
@@ -70,7 +70,7 @@ public class Wheel extends org.andengine.c.f.e
 				
 			}
 			
-			public void startEffect()
+			public void start()
 			{
 				running = true;
 				
@@ -88,7 +88,7 @@ public class Wheel extends org.andengine.c.f.e
 				a(wheelSpinner);
 			}
 			
-			public void stopAndHide()
+			public void stop()
 			{
 				running = false;
 				
@@ -104,7 +104,7 @@ public class Wheel extends org.andengine.c.f.e
 				b(false);
 			}
 			
-			public void stopEffect()
+			public void release()
 			{
 				running = false;
 				
@@ -122,7 +122,7 @@ public class Wheel extends org.andengine.c.f.e
 			 * Each call while running adds 100 to distance, so both offsets grow by 1/30 per call;
 			 * after 30 calls offsetX is startX + 1.
 			 */
-			public void updateScale()
+			public void advance()
 			{
 				// No start or stop method resets distance, so growth resumes from the accumulated
 				// value.

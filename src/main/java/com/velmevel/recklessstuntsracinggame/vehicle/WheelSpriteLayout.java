@@ -1,6 +1,6 @@
 package com.velmevel.recklessstuntsracinggame.vehicle;
 
-import com.velmevel.recklessstuntsracinggame.ScreenScale;
+import com.velmevel.recklessstuntsracinggame.ScaleUtil;
 import com.velmevel.recklessstuntsracinggame.SpriteGroup;
 
 import org.andengine.c.a_2;
@@ -26,13 +26,13 @@ public class WheelSpriteLayout extends SpriteGroup{
 		this.glow = new org.andengine.c.f.e(0, 0, pShadowRegion , RectangularShaderProgram);
 		this.glow.e(0, 0);
 		this.glow.h(0.2f / normalizedQuality);
-		this.glow.b(355 / ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1), 200/ ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1));
+		this.glow.b(355 / ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1), 200/ ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1));
 		pTopLayerGroup.b(glow);
 		
 		this.frame = new org.andengine.c.f.e(pVehicleTextureRegion.b() / 2, pVehicleTextureRegion.c() / 2, pVehicleTextureRegion, RectangularShaderProgram);
 		this.frame.e(0, 0);
 		this.frame.h(0.275f / normalizedQuality);
-		this.frame.b(cameraWidth - this.frame.i() / 2 - (75 / ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1)), (cameraHeight - this.frame.j() / 2) - (20 / ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1)));
+		this.frame.b(cameraWidth - this.frame.i() / 2 - (75 / ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1)), (cameraHeight - this.frame.j() / 2) - (20 / ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1)));
 		pTopLayerGroup.b(frame);
 
 		this.wheelFront = new org.andengine.c.f.e(pWingFlapRegion.b() / 2, pWingFlapRegion.c() / 2, pWingFlapRegion, RectangularShaderProgram);
@@ -42,13 +42,13 @@ public class WheelSpriteLayout extends SpriteGroup{
 		// This uses frame.i() and frame.j(), not wheelFront's own values, so frame must be created
 		// and given h() before this line. The +170 and +25 offsets are added to frame's base
 		// point.
-		this.wheelFront.b(cameraWidth - this.frame.i() / 2 + (170 / ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1)), (cameraHeight - this.frame.j() / 2) +  (25 / ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1)));
+		this.wheelFront.b(cameraWidth - this.frame.i() / 2 + (170 / ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1)), (cameraHeight - this.frame.j() / 2) +  (25 / ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1)));
 		pTopLayerGroup.b(wheelFront);
 		
 		this.shadow = new org.andengine.c.f.e(0, 0, pShadowRegion , RectangularShaderProgram);
 		this.shadow.e(0, 0);
 		this.shadow.h(0.275f / normalizedQuality);
-		this.shadow.b(105 / ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1), 180/ ScreenScale.scaleForScreen(vehicleBrightnessFactor, 1));
+		this.shadow.b(105 / ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1), 180/ ScaleUtil.scaleForScreen(vehicleBrightnessFactor, 1));
 		pTopLayerGroup.b(shadow);
 		
 	}

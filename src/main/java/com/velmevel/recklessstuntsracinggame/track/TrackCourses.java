@@ -18,7 +18,7 @@ import android.graphics.PointF;
  * write through any field is therefore seen by every other reader, so a caller that adjusts points
  * for its own use has to work on copies to leave the shared tables as they are.
  */
-public class DialogMenu {
+public class TrackCourses {
 
     /**
      * Holds 59 points from (0, 161.5) to (1700, 492.5). Its y never decreases, with two short
