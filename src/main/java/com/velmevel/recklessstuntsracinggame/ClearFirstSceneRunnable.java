@@ -10,7 +10,7 @@ class ClearFirstSceneRunnable implements Runnable {
 	@Override
 	public void run() {
 		if (activity.collisionHandler != null) {
-			this.activity.collisionHandler.detach();
+			this.activity.collisionHandler.dispose();
 			// Nulled after detach, so a repeated run skips it.
 			this.activity.collisionHandler = null;
 		}

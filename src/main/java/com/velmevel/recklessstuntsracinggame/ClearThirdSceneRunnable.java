@@ -10,7 +10,7 @@ class ClearThirdSceneRunnable implements Runnable {
 	@Override
 	public void run() {
 		if (activity.hudView != null) {
-			this.activity.hudView.destroy();
+			this.activity.hudView.releaseChildren();
 			// Nulled after destroy, so later runs do nothing.
 			this.activity.hudView = null;
 		}

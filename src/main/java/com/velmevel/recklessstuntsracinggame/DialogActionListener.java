@@ -25,7 +25,7 @@ class DialogActionListener extends MainMenuScene3 {
 			// The dialog is dismissed before the browser starts. If anything throws, the event is
 			// tracked and a message goes to encrypt.
 			try {
-				this.activity.carFactory.dismiss();
+				this.activity.carFactory.playReleaseAnimation();
 				this.activity.isInGameMenu = false;
 				Intent intent = new Intent("android.intent.action.VIEW");
 				intent.setData(Uri.parse("http://www.stuntstudio.example/"));
@@ -39,32 +39,32 @@ class DialogActionListener extends MainMenuScene3 {
 			break;
 		case 3:
 			if (!this.activity.carFactory.locked) {
-				if (!this.activity.engineSound.selectedCarOwned) {
+				if (!this.activity.engineSound.owned[this.activity.engineSound.selected]) {
 					// The price from getRewardValue(stage) comes off rightOverlay, e.g. 5000 minus
 					// 1200 leaves 3800. backPitchControl keeps the bought stage for unlockCar.
-					this.activity.engineSound.frontPitchControl = this.activity.engineSound.rightOverlay
+					this.activity.engineSound.totalCoins = this.activity.engineSound.coins
 							- VehicleStats
-									.getRewardValue(this.activity.engineSound.stage);
-					this.activity.engineSound.backPitchControl = this.activity.engineSound.stage;
-					this.activity.engineSound.rightOverlay = this.activity.engineSound.rightOverlay
+									.getRewardValue(this.activity.engineSound.selected);
+					this.activity.engineSound.backPitchControl = this.activity.engineSound.selected;
+					this.activity.engineSound.coins = this.activity.engineSound.coins
 							- VehicleStats
-									.getRewardValue(this.activity.engineSound.stage);
+									.getRewardValue(this.activity.engineSound.selected);
 					this.activity
 							.unlockCar(this.activity.engineSound.backPitchControl);
-					this.activity.engineSound.stopPulseAnimations();
-					this.activity.engineSound.showIntro();
+					this.activity.engineSound.updateItemLabels();
+					this.activity.engineSound.updateVisibility();
 					this.activity.engineSound
-							.updateSpeedText(this.activity.screenWidth);
-					this.activity.engineSound.refuel();
-					this.activity.carFactory.dismiss();
+							.updateStats(this.activity.screenWidth);
+					this.activity.engineSound.highlightSelected();
+					this.activity.carFactory.playReleaseAnimation();
 					this.activity.isInGameMenu = false;
 					this.activity.playSound(8);
 				} else {
-					this.activity.carFactory.dismiss();
+					this.activity.carFactory.playReleaseAnimation();
 					this.activity.isInGameMenu = false;
 				}
 			} else {
-				this.activity.carFactory.dismiss();
+				this.activity.carFactory.playReleaseAnimation();
 				this.activity.isInGameMenu = false;
 			}
 			break;
@@ -73,29 +73,29 @@ class DialogActionListener extends MainMenuScene3 {
 			// world if it is not owned yet.
 			if (this.activity.gameStarted) {
 				this.activity.saveRatingStatus(true);
-				this.activity.carFactory.dismiss();
+				this.activity.carFactory.playReleaseAnimation();
 				this.activity.isInGameMenu = false;
 				this.activity.openRatingPage();
-			} else if (!this.activity.endScreen.selectedWorldOwned) {
+			} else if (!this.activity.endScreen.unlocked[this.activity.endScreen.selectedIndex]) {
 				// balanceAfterPurchase and balance both get the balance minus
 				// getPrizeAmount(selectedWorld); purchasedWorld keeps the world for unlockWorld.
-				this.activity.endScreen.balanceAfterPurchase = this.activity.endScreen.balance
-						- VehicleStats.getPrizeAmount(this.activity.endScreen.selectedWorld);
-				this.activity.endScreen.purchasedWorld = this.activity.endScreen.selectedWorld;
-				this.activity.endScreen.balance = this.activity.endScreen.balance
+				this.activity.endScreen.newCoins = this.activity.endScreen.coins
+						- VehicleStats.getPrizeAmount(this.activity.endScreen.selectedIndex);
+				this.activity.endScreen.purchasedWorld = this.activity.endScreen.selectedIndex;
+				this.activity.endScreen.coins = this.activity.endScreen.coins
 						- VehicleStats
-								.getPrizeAmount(this.activity.endScreen.selectedWorld);
+								.getPrizeAmount(this.activity.endScreen.selectedIndex);
 				this.activity
 						.unlockWorld(this.activity.endScreen.purchasedWorld);
-				this.activity.endScreen.updateWorldLocks();
-				this.activity.endScreen.updateBalanceText();
-				this.activity.endScreen.refreshButtons();
-				this.activity.endScreen.refreshSelection();
-				this.activity.carFactory.dismiss();
+				this.activity.endScreen.updateItemLocks();
+				this.activity.endScreen.updateInfoPanel();
+				this.activity.endScreen.updateItemVisibility();
+				this.activity.endScreen.updateItemHighlights();
+				this.activity.carFactory.playReleaseAnimation();
 				this.activity.isInGameMenu = false;
 				this.activity.playSound(8);
 			} else {
-				this.activity.carFactory.dismiss();
+				this.activity.carFactory.playReleaseAnimation();
 				this.activity.isInGameMenu = false;
 			}
 			break;
@@ -111,14 +111,14 @@ class DialogActionListener extends MainMenuScene3 {
 				this.activity
 						.saveTotalCoins(this.activity.coinsCollected);
 				// hudView must still exist here, because ClearThirdSceneRunnable sets it to null.
-				this.activity.hudView.coinLabel.setColor(0.0F, 0.7764706F, 0.0F);
-				this.activity.carFactory.dismiss();
-				this.activity.hudView.updateCoins();
+				this.activity.hudView.subtitleText.b(0.0F, 0.7764706F, 0.0F);
+				this.activity.carFactory.playReleaseAnimation();
+				this.activity.hudView.showResults();
 				this.activity.isInGameMenu = false;
 			}
 			break;
 		case 12:
-			this.activity.carFactory.dismiss();
+			this.activity.carFactory.playReleaseAnimation();
 			this.activity.isInGameMenu = false;
 		}
 
@@ -129,25 +129,25 @@ class DialogActionListener extends MainMenuScene3 {
 		activity.playSound(4);
 		switch (this.activity.currentLevel) {
 		case 2:
-			this.activity.carFactory.dismiss();
+			this.activity.carFactory.playReleaseAnimation();
 			this.activity.isInGameMenu = false;
 			break;
 		case 3:
-			this.activity.carFactory.dismiss();
+			this.activity.carFactory.playReleaseAnimation();
 			this.activity.isInGameMenu = false;
 			break;
 		case 4:
-			this.activity.carFactory.dismiss();
+			this.activity.carFactory.playReleaseAnimation();
 			this.activity.isInGameMenu = false;
 			// Only level 4 also clears gameStarted on cancel.
 			this.activity.gameStarted = false;
 			break;
 		case 10:
-			this.activity.carFactory.dismiss();
+			this.activity.carFactory.playReleaseAnimation();
 			this.activity.isInGameMenu = false;
 			break;
 		case 12:
-			this.activity.carFactory.dismiss();
+			this.activity.carFactory.playReleaseAnimation();
 			this.activity.isInGameMenu = false;
 		}
 

@@ -25,7 +25,7 @@ class GameOverDialogListener extends VehicleSelectScene {
 		// This is the same segment 6 path as RaceEventListener, including pendingRestart.
 		activity.pendingRestart = true;
 		SceneUtils.prepare(activity.gameScene);
-		activity.gameScene.reload();
+		activity.gameScene.pulseRing();
 		activity.isDialogShowing = false;
 	}
 
@@ -35,7 +35,7 @@ class GameOverDialogListener extends VehicleSelectScene {
 		// Segment 9 reloads without setting pendingRestart.
 		activity.currentSegment = 9;
 		SceneUtils.prepare(activity.gameScene);
-		activity.gameScene.reload();
+		activity.gameScene.pulseRing();
 		activity.isDialogShowing = false;
 	}
 
@@ -56,7 +56,7 @@ class GameOverDialogListener extends VehicleSelectScene {
 		activity.stopAllSounds();
 		activity.currentSegment = 4;
 		SceneUtils.prepare(activity.gameScene);
-		activity.gameScene.reload();
+		activity.gameScene.pulseRing();
 		activity.isDialogShowing = false;
 	}
 

@@ -25,8 +25,8 @@ class GameSetupTask extends AsyncTask {
    }
 
    protected void onPrepared(Boolean result) {
-      this.activity.applyAudioSettings(this.activity.isSoundOn, this.activity.musicEnabled);
-      this.activity.gameScene.onFinishRace();
+      this.activity.applySoundSettings(this.activity.isSoundOn, this.activity.musicEnabled);
+      this.activity.gameScene.showTitle();
    }
 
    protected void onPrepareProgress(Boolean ... values) {

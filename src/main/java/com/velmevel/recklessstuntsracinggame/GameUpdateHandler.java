@@ -282,17 +282,17 @@ class GameUpdateHandler implements a {
 					this.activity.gameData.stoppieTrick.elapsed = 0;
 				}
 
-				if (this.activity.gameData.powerUpRunning) {
+				if (this.activity.gameData.boostLocked) {
 					// The power-up timer drops by 1.5 per call, e.g. 30.0 runs out after 20 calls.
-					this.activity.gameData.powerUpTimeLeft -= 1.5F;
-					this.activity.gameData.updatePowerUpBar();
+					this.activity.gameData.boostLevel -= 1.5F;
+					this.activity.gameData.updateBoostGauge();
 					// On expiry the value is clamped to 0 and every active power-up ends together,
 					// with the money multiplier back at 1.0.
-					if (this.activity.gameData.powerUpTimeLeft <= 0.0F) {
-						this.activity.gameData.powerUpTimeLeft = 0.0F;
-						this.activity.gameData.powerUpRunning = false;
-						this.activity.gameData.powerUpShown = false;
-						this.activity.gameData.hidePowerUpBar();
+					if (this.activity.gameData.boostLevel <= 0.0F) {
+						this.activity.gameData.boostLevel = 0.0F;
+						this.activity.gameData.boostLocked = false;
+						this.activity.gameData.boostFull = false;
+						this.activity.gameData.resetBoostColor();
 						this.activity.gameData.powerUpLabel.hide();
 						if (this.activity.gameData.fuelPauseActive) {
 							this.activity.gameData.fuelPauseActive = false;
@@ -305,13 +305,13 @@ class GameUpdateHandler implements a {
 
 						if (this.activity.gameData.nitroActive) {
 							this.activity.gameData.nitroActive = false;
-							this.activity.currentCar.disableNitro();
+							this.activity.currentCar.steerRight();
 							this.activity.stepEffect(23);
 						}
 
 						if (this.activity.gameData.rotationActive) {
 							this.activity.gameData.rotationActive = false;
-							this.activity.currentCar.disableRotation();
+							this.activity.currentCar.accelerate();
 						}
 					}
 				}
@@ -321,8 +321,8 @@ class GameUpdateHandler implements a {
 				this.activity.paused = false;
 				this.activity.finished = false;
 				this.activity.trickLimitReached = false;
-				this.activity.gameData.tickScores();
-				this.activity.gameData.tickFuel();
+				this.activity.gameData.updateSpeedGauge();
+				this.activity.gameData.drainFuel();
 				// The low-fuel sound repeats on every call while fuel is under 22, unless fuel
 				// pause is active, the warning is muted or the car crashed.
 				if (!this.activity.gameData.fuelPauseActive && !this.activity.fuelWarningMuted
@@ -338,7 +338,7 @@ class GameUpdateHandler implements a {
 						&& !this.activity.hasWon) {
 					this.activity.hasWon = true;
 					this.activity.gameData.scoringEnabled = false;
-					this.activity.gameData.controlsEnabled = false;
+					this.activity.gameData.isRaceRunning = false;
 					this.activity.resetRound();
 				}
 			}

@@ -31,12 +31,12 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                 activity.stopMusic((short) 1);
             }
             
-            activity.speedX = activity.currentCar.getSpeedX();
-            activity.speedY = activity.currentCar.getSpeedY();
-            activity.distance = activity.currentCar.getDistance();
-            activity.lastTrackY = activity.currentCar.getTrackY();
+            activity.speedX = activity.currentCar.getX();
+            activity.speedY = activity.currentCar.getHeight();
+            activity.distance = activity.currentCar.getSpeed();
+            activity.lastTrackY = activity.currentCar.getAngle();
             activity.gameData.speed = activity.speedX;
-            activity.currentCar.setMotor(100F + 750F * (1.1F - activity.sceneManager.s()), 0f);
+            activity.currentCar.setPosition(100F + 750F * (1.1F - activity.sceneManager.s()), 0f);
             // Counts frames down and recomputes the checkpoint every 7th frame. It must start
             // above zero, or the == 0 test is never met.
             activity.attemptCount -= 1;
@@ -57,27 +57,27 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                 }
             }
             if(!activity.crashed && !activity.hasWon && activity.particlesEnabled && activity.bgActive) {
-                activity.raceMode.gasOn = activity.gameData.gasPressed;
-                activity.raceMode.brakeOn = activity.gameData.brakePressed;
+                activity.raceMode.leftBlocked = activity.gameData.isCrashed;
+                activity.raceMode.rightBlocked = activity.gameData.hasStarted;
                 // paused and finished are set by the contact listener's preSolve when type 1 or
                 // type 2 bodies touch type 3.
-                if(activity.paused && (activity.gameData.brakePressed || activity.gameData.gasPressed)) {
-                    activity.raceMode.trackY = activity.lastTrackY;
-                    activity.raceMode.braking = activity.gameData.brakePressed && activity.speedY > 0.0F;
-                    activity.raceMode.updateFirstWheel();
-                    activity.raceMode.startFirstWheel();
+                if(activity.paused && (activity.gameData.hasStarted || activity.gameData.isCrashed)) {
+                    activity.raceMode.turnRate = activity.lastTrackY;
+                    activity.raceMode.suspended = activity.gameData.hasStarted && activity.speedY > 0.0F;
+                    activity.raceMode.updateLeftEmitter();
+                    activity.raceMode.startLeft();
                 }
                 else {
-                    activity.raceMode.stopFirstWheel();
+                    activity.raceMode.stopLeft();
                 }
-                if(activity.finished && (activity.gameData.brakePressed || activity.gameData.gasPressed)) {
-                    activity.raceMode.trackY = activity.lastTrackY;
-                    activity.raceMode.braking = activity.gameData.brakePressed && activity.speedY > 0.0F;
-                    activity.raceMode.updateSecondWheel();
-                    activity.raceMode.startSecondWheel();
+                if(activity.finished && (activity.gameData.hasStarted || activity.gameData.isCrashed)) {
+                    activity.raceMode.turnRate = activity.lastTrackY;
+                    activity.raceMode.suspended = activity.gameData.hasStarted && activity.speedY > 0.0F;
+                    activity.raceMode.updateRightEmitter();
+                    activity.raceMode.startRight();
                 }
                 else {
-                    activity.raceMode.stopSecondWheel();
+                    activity.raceMode.stopRight();
                 }
             }
             if(activity.sensorHit && !activity.crashed) {
@@ -98,7 +98,7 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                 // elapsedTime is the sensor x times 32, and each slot spans 1700, so 3500 maps to
                 // slot 2. slots must cover every sensor position.
                 int slotIndex = (int)(activity.elapsedTime / 1700F);
-                activity.slots[slotIndex].passed = true;
+                activity.slots[slotIndex].occupied = true;
                 activity.hideSegment(slotIndex);
                 // Each sensor pass adds 1000 coins to the running total.
                 activity.coinsCollected += 1000;
@@ -109,8 +109,8 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                 activity.dispatchPhase();
             }
             if(!activity.crashed && !activity.hasWon)
-                if(activity.gameData.brakePressed) {
-                    activity.currentCar.brake();
+                if(activity.gameData.hasStarted) {
+                    activity.currentCar.reset();
                     // Braking moves crashCount down by 4 toward -jumpCount and clamps it there
                     // while speedY < 0. It moves down by 6 when speedY is 0, or when speedY is
                     // positive and crashCount is not negative.
@@ -126,10 +126,10 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                     if(activity.speedY == 0.0F)
                         activity.crashCount -= 6;
                 } else
-                if(activity.gameData.gasPressed) {
+                if(activity.gameData.isCrashed) {
                     if(!activity.gameActive)
                         activity.gameActive = true;
-                    activity.currentCar.accelerate(activity.paused, activity.finished);
+                    activity.currentCar.setFlags(activity.paused, activity.finished);
                     // Mirror of the brake case: crashCount rises by 4 toward jumpCount while
                     // speedY > 0, and by 6 when speedY is 0 or negative from a non-positive value.
                     if(activity.speedY > 0.0F && activity.crashCount <= activity.jumpCount)
@@ -144,7 +144,7 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                     if(activity.speedY == 0.0F)
                         activity.crashCount += 6;
                 } else {
-                    activity.currentCar.coast();
+                    activity.currentCar.jump();
                     // When coasting outside ±6, crashCount moves 2.5 per frame against the sign of
                     // speedY. Inside ±6 it snaps to 0.
                     if(activity.crashCount < -6 || activity.crashCount > 6) {
@@ -163,9 +163,9 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                 activity.resetRound();
             }
             // Both applyThrottle calls use the crashCount already updated for this frame.
-            if(activity.gameData.loopSoundOn)
+            if(activity.gameData.nitroActive)
                 activity.applyThrottle(23, activity.crashCount, activity.speedX);
-            activity.currentCar.updateWheels(activity.paused, activity.finished);
+            activity.currentCar.setControls(activity.paused, activity.finished);
             if(activity.bonusEnabled)
                 activity.applyThrottle(activity.bonusLevel, activity.crashCount, activity.speedX);
         }

@@ -33,10 +33,10 @@ public class GarageScene extends org.andengine.c.d.e {
 	float screenHeight = 0;
 	
 	int coins = 0;
-	int carIndex = 0;
-	int phase = 1;
+	int totalCoins = 0;
+	int backPitchControl = 1;
 	
-	boolean dragActive = false;
+	boolean purchasePending = false;
 	float touchStartY = 0;
 	float touchEndY = 0;
 	float dragDelta = 0;
@@ -218,7 +218,7 @@ public class GarageScene extends org.andengine.c.d.e {
 		
 		this.a(new GarageTouchListener(this));
 		
-		this.phase = 0;
+		this.backPitchControl = 0;
 		
 		this.createStatRows(font, context, vbom, centerY, scaleFactor);
 		

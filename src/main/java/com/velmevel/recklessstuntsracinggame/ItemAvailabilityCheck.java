@@ -17,7 +17,7 @@ class ItemAvailabilityCheck extends TrackSegment {
     public boolean isDone() {
         // Only the currently selected item calls updateAvatarPhase; every other item reports not
         // done.
-        if(itemId == activity.endScreen.selectedItem)
+        if(itemId == activity.endScreen.selectedIndex)
             return activity.updateAvatarPhase();
         return false;
     }

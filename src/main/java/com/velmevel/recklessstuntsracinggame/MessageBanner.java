@@ -79,7 +79,7 @@ public class MessageBanner {
    /**
     * The text is re-placed after every change because its i() and j() change with the new string.
     */
-   public void setText(String updatedText) {
+   public void setMessage(String updatedText) {
 
       // prepare text so that it is ready to display
       bannerText.a(updatedText);

@@ -21,12 +21,12 @@ class PledgeDialog extends ResultsPanel {
 		// purchase branch instead of the rating branch.
 		activity.gameStarted = false;
 		this.activity.carFactory
-				.configure("", activity.getResources()
+				.setLabels("", activity.getResources()
 						.getString(R.string.pledge_descritpion), this.activity.screenHeight,
 						this.activity.screenWidth);
-		activity.carFactory.refresh();
+		activity.carFactory.showMenu();
 		activity.playSound(9);
-		activity.carFactory.show();
+		activity.carFactory.playPressAnimation();
 		// isInGameMenu stays true until a confirm or cancel dismisses carFactory.
 		activity.isInGameMenu = true;
 	}

@@ -40,7 +40,7 @@ class PowerUpListener extends RacingHud {
 	public void onGameResume() {
 		if (!activity.gameData.nitroActive && !activity.pendingRestart2) {
 			activity.gameData.nitroActive = true;
-			activity.currentCar.enableNitro();
+			activity.currentCar.steerLeft();
 			activity.gameData.powerUpLabel.setMessage(activity.getResources().getString(R.string.pu_nitro));
 			activity.gameData.powerUpLabel.show();
 			activity.playSound(23);
@@ -52,7 +52,7 @@ class PowerUpListener extends RacingHud {
 	public void onGameStop() {
 		if (!activity.gameData.rotationActive && !activity.pendingRestart2) {
 			activity.gameData.rotationActive = true;
-			activity.currentCar.enableRotation();
+			activity.currentCar.brake();
 			activity.gameData.powerUpLabel.setMessage(activity.getResources().getString(R.string.pu_rotation));
 			activity.gameData.powerUpLabel.show();
 		}

@@ -27,13 +27,13 @@ class PreloadTask extends AsyncTask {
      * Runs on the UI thread once loadInBackground has returned.
      */
     protected void onLoaded(Boolean result) {
-        this.activity.gameScene.onMenuClosed();
+        this.activity.gameScene.spinRing();
         this.activity.gameStarted2 = true;
         this.activity.levelPaused = false;
         this.activity.levelReady = true;
         if (!this.activity.hasFocus || this.activity.isActivityPaused) {
-            this.activity.gameScene.audioSource = false;
-            this.activity.gameScene.onStartRace();
+            this.activity.gameScene.enabled = false;
+            this.activity.gameScene.resetRingAngles();
             this.activity.showScene(5);
         }
     }

@@ -29,7 +29,7 @@ class RaceEventListener extends MainMenuScene {
 		// The segment is set before prepare and reload, so both see the new value.
 		activity.currentSegment = 4;
 		SceneUtils.prepare(activity.gameScene);
-		activity.gameScene.reload();
+		activity.gameScene.pulseRing();
 	}
 
 	@Override
@@ -44,6 +44,6 @@ class RaceEventListener extends MainMenuScene {
 		activity.currentSegment = 6;
 		activity.pendingRestart = true;
 		SceneUtils.prepare(activity.gameScene);
-		activity.gameScene.reload();
+		activity.gameScene.pulseRing();
 	}
 }

@@ -40,12 +40,12 @@ public class RacingHud extends org.andengine.b.a.a.a {
 	HudButton rightSteerControl;
 	
 	private int margin = 10;
-	WheelieCounter airLabel;
-	WheelieCounter backWheelieLabel;
-	WheelieCounter frontFlipLabel;
-	WheelieCounter frontWheelieLabel;
-	WheelieCounter backFlipLabel;
-	WheelieCounter kersBrakeLabel;
+	WheelieCounter airTrick;
+	WheelieCounter stoppieTrick;
+	WheelieCounter frontflipTrick;
+	WheelieCounter wheelieTrick;
+	WheelieCounter backflipTrick;
+	WheelieCounter driveTrick;
 	protected boolean isRaceRunning = false;
 	protected boolean hasStarted = false;
 	protected boolean isCrashed = false;
@@ -71,7 +71,7 @@ public class RacingHud extends org.andengine.b.a.a.a {
 
 	int pressCount = 0;
 	
-	MessageBanner announcer;
+	MessageBanner powerUpLabel;
 
 	
 	/**
@@ -79,27 +79,31 @@ public class RacingHud extends org.andengine.b.a.a.a {
 	 */
 	public float fuelDrainRate = 0;
 	
-	public float tiltAngle = 0;
+	public float flipStartAngle = 0;
 	
 	/**
-	 * resetForRace sets this to 0; addBoost caps it at 100 and sets boostFull.
+	 * resetForRace sets this to 0; pulse caps it at 100 and sets boostFull.
 	 */
 	public float boostLevel = 100;
-	public float pitchAngle;
+	public float speed;
 	public float rollAngle;
 	public boolean boostFull;
 	public boolean boostLocked;
 	
-	public float speedMultiplier = 1.0F;
-	public boolean isTiltLocked;
-	public boolean isFlipActive; // Flipping state
+	public float moneyMultiplier = 1.0F;
+	public boolean doubleMoneyActive;
+	public boolean rotationActive; // Flipping state
 	int rank = 0;
-	int auxCounter = 0;
+	int bestAirPoints = 0;
 	
-	public boolean isBrakeActive; // Braking state
+	public boolean nitroActive;
 	
-	public boolean fuelLocked;
+	public boolean fuelPauseActive;
 	public boolean wheelieEnabled = false;
+	/**
+	 * Tricks pay only while set; the race sets it and an empty tank clears it.
+	 */
+	public boolean scoringEnabled;
 	public float trickScore;
 
 	
@@ -187,7 +191,7 @@ public class RacingHud extends org.andengine.b.a.a.a {
 		
 		resetWheelieControls();
 		createAnnouncer(tutorialTextureRegion, vbom, widthOfCamera, heightOfCamera, font);
-		announcer.setText("PEACE");
+		powerUpLabel.setMessage("PEACE");
 		
 		// particleSystem exists only when wheelieEnabled is true; showWheelieEffect and
 		// hideWheelieEffect check the same flag before touching it.
@@ -272,7 +276,7 @@ public class RacingHud extends org.andengine.b.a.a.a {
 		speedText.e(0, 0);
 		speedText.h(0.5F);
 		speedText.b(1.0F, 0.7764706F, 0.0F);
-		// Anchored at 350 / scaleForScreen(scale, 1) minus speedText.i(); setSpeedText repeats the
+		// Anchored at 350 / scaleForScreen(scale, 1) minus speedText.i(); setCoins repeats the
 		// same numbers, so change both together.
 		speedText.b(350
 				/ ScaleUtil.scaleForScreen(scale,
@@ -328,7 +332,7 @@ public class RacingHud extends org.andengine.b.a.a.a {
 		distanceText.e(0, 0);
 		distanceText.h(0.5F);
 		distanceText.b(1.0F, 0.7764706F, 0.0F);
-		// Same layout as setDistanceText, anchored at 300 instead of 350; keep both in step.
+		// Same layout as setDistance, anchored at 300 instead of 350; keep both in step.
 		distanceText.b(300
 				/ ScaleUtil.scaleForScreen(scale,
 						1.0F)
@@ -405,12 +409,12 @@ public class RacingHud extends org.andengine.b.a.a.a {
 	}
 	private void hideLabels() {
 		
-		airLabel.reset();
-		backFlipLabel.reset();
-		backWheelieLabel.reset();
-		frontFlipLabel.reset();
-		frontWheelieLabel.reset();
-		kersBrakeLabel.reset();
+		airTrick.reset();
+		backflipTrick.reset();
+		stoppieTrick.reset();
+		frontflipTrick.reset();
+		wheelieTrick.reset();
+		driveTrick.reset();
 	}
 	
 	public void stopPulseAnimations() {		
@@ -517,39 +521,39 @@ public class RacingHud extends org.andengine.b.a.a.a {
 			org.andengine.c.c_2 panelHighlighter) {
 		// Positions hang off the camera's vertical centre; with a 480-high camera AIR sits at 240
 		// - 160 = 80. The front and back flip labels share the same spot.
-		airLabel = new WheelieCounter(
+		airTrick = new WheelieCounter(
 				450,
 				cameraHeight
 						* 0.50F
 						- 160.0F, font,
 				vbom, panelHighlighter, "AIR", scale);
 
-		frontWheelieLabel = new WheelieCounter(255,
+		wheelieTrick = new WheelieCounter(255,
 				cameraHeight * 0.50F - 130.0F,
 				font, vbom, panelHighlighter, "FRONT\nWHEELIE", scale);
-		backWheelieLabel = new WheelieCounter(280,
+		stoppieTrick = new WheelieCounter(280,
 				cameraHeight * 0.50F - 125.0F,
 				font, vbom, panelHighlighter, "BACK\nWHEELIE", scale);
-		frontFlipLabel = new WheelieCounter(280,
+		frontflipTrick = new WheelieCounter(280,
 				cameraHeight * 0.50F - 190.0F,
 				font, vbom, panelHighlighter, "FRONT\nFLIP", scale);
-		backFlipLabel = new WheelieCounter(280,
+		backflipTrick = new WheelieCounter(280,
 				cameraHeight * 0.50F - 190.0F,
 				font, vbom, panelHighlighter, "BACK\nFLIP", scale);
-		kersBrakeLabel = new WheelieCounter(465,
+		driveTrick = new WheelieCounter(465,
 				cameraHeight * 0.50F - 125.0F,
 				font, vbom, panelHighlighter, "KERS\nBRAKE", scale);
 
-		hudElements.add(airLabel.text);
-		hudElements.add(frontWheelieLabel.text);
-		hudElements.add(backWheelieLabel.text);
-		hudElements.add(frontFlipLabel.text);
-		hudElements.add(backFlipLabel.text);
-		hudElements.add(kersBrakeLabel.text);
+		hudElements.add(airTrick.text);
+		hudElements.add(wheelieTrick.text);
+		hudElements.add(stoppieTrick.text);
+		hudElements.add(frontflipTrick.text);
+		hudElements.add(backflipTrick.text);
+		hudElements.add(driveTrick.text);
 	}
 	public void createAnnouncer(org.andengine.opengl.c.c.b tutorialTextureRegion,
 			org.andengine.opengl.d.e vbom, float widthOfCamera, float heightOfCamera, org.andengine.opengl.a.e font) {
-		announcer = new MessageBanner(tutorialTextureRegion, vbom, widthOfCamera,
+		powerUpLabel = new MessageBanner(tutorialTextureRegion, vbom, widthOfCamera,
 				heightOfCamera, this, font, scale);
 	}
 	public void createOverlays(org.andengine.opengl.d.e vbom, c panelHighlightRegion,
@@ -703,8 +707,8 @@ public class RacingHud extends org.andengine.b.a.a.a {
 				
 	}
 
-	public void setSpeedText(int displayedSpeed) {
-		// textBuffer is shared with setDistanceText; each setter clears it first, so neither shows
+	public void setCoins(int displayedSpeed) {
+		// textBuffer is shared with setDistance; each setter clears it first, so neither shows
 		// the other's digits.
 		textBuffer.setLength(0);// Reset
 		textBuffer.append(displayedSpeed);// Update
@@ -730,7 +734,7 @@ public class RacingHud extends org.andengine.b.a.a.a {
 		}
 	}
 	
-	public void setDistanceText(int displayedDistance) {
+	public void setDistance(int displayedDistance) {
 		textBuffer.setLength(0);
 		textBuffer.append(displayedDistance);
 		// For example 1250 with distanceSuffix "m" shows "1250m".
@@ -748,7 +752,7 @@ public class RacingHud extends org.andengine.b.a.a.a {
 								scale, 1.0F));
 	}
 	/**
-	 * Clears nitroBarFill's earlier modifiers and restarts boostLoop on it; addBoost calls this
+	 * Clears nitroBarFill's earlier modifiers and restarts boostLoop on it; pulse calls this
 	 * when boost fills, and resetBoostColor tears the same modifiers down.
 	 */
 	public void c_() {
@@ -800,7 +804,7 @@ public class RacingHud extends org.andengine.b.a.a.a {
 		boostLoop.a(true);
 	}
 
-	public void addBoost(int amount) {
+	public void pulse(int amount) {
 		// Ignored once boostFull or boostLocked is set. Anything above 99 is clamped to 100: 95 +
 		// 10 gives 105, stored as 100. The first updateBoostGauge may see the unclamped value; the
 		// second redraws with 100.
@@ -880,6 +884,19 @@ public class RacingHud extends org.andengine.b.a.a.a {
 	/**
 	 * Adds 35, capped at 100: 50 becomes 85, 80 becomes 100.
 	 */
+	/**
+	 * Lets go of the gas and the brake as ControlReleaseTouchArea does.
+	 */
+	public void releaseGas() {
+		isCrashed = false;
+		leftIndicator.a(0);
+	}
+
+	public void releaseBrake() {
+		hasStarted = false;
+		rightIndicator.a(0);
+	}
+
 	public void refuel() {
 		fuel += 35;
 		if (fuel >= 100) {
@@ -944,8 +961,8 @@ public class RacingHud extends org.andengine.b.a.a.a {
 	}
 
 	public void drainFuel() {
-		// Skipped while fuelLocked; the result never goes below 0.
-		if (!fuelLocked) {
+		// Skipped while fuelPauseActive; the result never goes below 0.
+		if (!fuelPauseActive) {
 			fuel -= fuelDrainRate;
 			if (fuel <= 0) {
 				fuel = 0;
@@ -975,12 +992,12 @@ public class RacingHud extends org.andengine.b.a.a.a {
 	}
 
 	public void setLabelColor(int color) {
-		airLabel.applyColor(color);
-		backFlipLabel.applyColor(color);
-		backWheelieLabel.applyColor(color);
-		frontFlipLabel.applyColor(color);
-		frontWheelieLabel.applyColor(color);		
-		kersBrakeLabel.applyColor(color);
+		airTrick.applyColor(color);
+		backflipTrick.applyColor(color);
+		stoppieTrick.applyColor(color);
+		frontflipTrick.applyColor(color);
+		wheelieTrick.applyColor(color);		
+		driveTrick.applyColor(color);
 	}
 	/**
 	 * Restores every per-race field. fuelDrainRate = 100 /
@@ -994,14 +1011,14 @@ public class RacingHud extends org.andengine.b.a.a.a {
 		hideLabels();
 		hideWheelieEffect();
 
-		announcer.hide();
+		powerUpLabel.hide();
 		textBuffer.setLength(0);
 		rank = 0;
 		counter = 0;
 		stage = defaultStage;
-		tiltAngle = 0;
+		flipStartAngle = 0;
 		rollAngle = 0;
-		pitchAngle = 0;
+		speed = 0;
 		fuel = 100;
 		fuelDrainRate = (fuel / VehicleStats
 				.getSpriteIndex(vehicleType))
@@ -1009,14 +1026,14 @@ public class RacingHud extends org.andengine.b.a.a.a {
 		boostLevel = 0;
 		isRaceRunning = false;
 		pressCount = 0;
-		speedMultiplier = 1;
+		moneyMultiplier = 1;
 		stage = defaultStage;
 		boostFull = false;
 		boostLocked = false;
-		isTiltLocked = false;
-		isFlipActive = false;
-		isBrakeActive = false;
-		fuelLocked = false;
+		doubleMoneyActive = false;
+		rotationActive = false;
+		nitroActive = false;
+		fuelPauseActive = false;
 		nitroBarFill.N();
 		nitroBarFill.M();
 		countdownText.N();

@@ -12,7 +12,7 @@ class ReleaseAdTask implements Runnable {
 
     public void run() {
         if(activity.helpMenu != null) {
-            activity.helpMenu.close();
+            activity.helpMenu.release();
             activity.helpMenu = null;
         }
     }

@@ -10,7 +10,7 @@ class ReleaseHudTask implements Runnable {
     public void run() {
         // The null check plus clearing the field makes repeated runs do nothing.
         if(activity.gameMenuScene != null) {
-            activity.gameMenuScene.release();
+            activity.gameMenuScene.dispose();
             activity.gameMenuScene = null;
         }
     }

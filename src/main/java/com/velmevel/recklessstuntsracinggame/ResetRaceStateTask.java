@@ -18,7 +18,7 @@ class ResetRaceStateTask implements Runnable {
 		// gameData can be null here; the flags above are cleared either way, before sounds stop
 		// and the scene is torn down.
 		if (activity.gameData != null) {
-			activity.gameData.inProgress = false;
+			activity.gameData.isRaceRunning = false;
 		}
 
 		activity.stopAllSounds();

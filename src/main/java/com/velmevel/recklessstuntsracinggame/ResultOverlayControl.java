@@ -27,18 +27,18 @@ class ResultOverlayControl extends ResultOverlayScene {
       default:
          break;
       case 2:
-         this.activity.carFactory.onSpinOff();
+         this.activity.carFactory.resetState();
          this.camera.a(this.activity.carFactory);
          break;
       case 3:
-         this.activity.carFactory.onSpinOff();
+         this.activity.carFactory.resetState();
          this.camera.a(this.activity.carFactory);
          break;
       case 4:
-         this.activity.carFactory.onSpinOff();
+         this.activity.carFactory.resetState();
          // Ring modifiers are stopped and sound 9 is played only while the in-game menu is active.
          if(this.activity.isInGameMenu) {
-            this.activity.carFactory.stopRingModifiers();
+            this.activity.carFactory.playPressAnimation();
             this.activity.playSound(9);
          }
 
@@ -54,7 +54,7 @@ class ResultOverlayControl extends ResultOverlayScene {
       }
 
       // Runs for every segment, including those the switch ignores.
-      this.activity.gameScene.g();
+      this.activity.gameScene.resetTitle();
    }
 
    public void onPulseOff() {
@@ -66,19 +66,19 @@ class ResultOverlayControl extends ResultOverlayScene {
          break;
       case 1:
          this.activity.showScene(2);
-         this.activity.gameScene.c();
+         this.activity.gameScene.spinRing();
          break;
       case 4:
          this.activity.showScene(4);
          this.activity.showGift();
-         this.activity.gameScene.c();
+         this.activity.gameScene.spinRing();
          break;
       case 6:
          this.activity.startMenuScene();
          break;
       case 9:
          this.activity.showScene(9);
-         this.activity.gameScene.c();
+         this.activity.gameScene.spinRing();
       }
 
    }

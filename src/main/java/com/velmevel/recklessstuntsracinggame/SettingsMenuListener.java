@@ -38,11 +38,11 @@ class SettingsMenuListener extends MainMenuScene2 {
 		// engine.
 		if(activity.musicEnabled) {
             activity.musicEnabled = false;
-            activity.objectPool.musicButton.icon.a(2);
+            activity.objectPool.optionsButton.chassis.a(2);
             activity.trackEvent("Game", "Settings", "Music Off", null);
         } else {
             activity.musicEnabled = true;
-            activity.objectPool.musicButton.icon.a(0);
+            activity.objectPool.optionsButton.chassis.a(0);
             activity.trackEvent("Game", "Settings", "Music On", null);
         }
         // Every toggle applies the settings and then saves them.
@@ -53,15 +53,15 @@ class SettingsMenuListener extends MainMenuScene2 {
 	@Override
     public void onRestartPressed() {
     	if(activity.isSoundOn) {
-            // objectPool.soundOn mirrors isSoundOn, so the two are changed together.
+            // objectPool.enabled mirrors isSoundOn, so the two are changed together.
             activity.isSoundOn = false;
-            activity.objectPool.soundOn = false;
-            activity.objectPool.soundButton.icon.a(3);
+            activity.objectPool.enabled = false;
+            activity.objectPool.settingsButton.chassis.a(3);
             activity.trackEvent("Game", "Settings", "Sound Off", null);
         } else {
             activity.isSoundOn = true;
-            activity.objectPool.soundOn = true;
-            activity.objectPool.soundButton.icon.a(1);
+            activity.objectPool.enabled = true;
+            activity.objectPool.settingsButton.chassis.a(1);
             activity.trackEvent("Game", "Settings", "Sound On", null);
         }
         activity.applySoundSettings(activity.isSoundOn, activity.musicEnabled);
@@ -72,11 +72,11 @@ class SettingsMenuListener extends MainMenuScene2 {
 	public void onSettingsPressed() {
     	if(activity.isEngineOn) {
             activity.isEngineOn = false;
-            activity.objectPool.engineButton.icon.a(5);
+            activity.objectPool.exitButton.chassis.a(5);
             activity.trackEvent("Game", "Settings", "Engine Off", null);
         } else {
             activity.isEngineOn = true;
-            activity.objectPool.engineButton.icon.a(4);
+            activity.objectPool.exitButton.chassis.a(4);
             activity.trackEvent("Game", "Settings", "Engine On", null);
         }
         activity.applySoundSettings(activity.isSoundOn, activity.musicEnabled);
@@ -97,10 +97,10 @@ class SettingsMenuListener extends MainMenuScene2 {
 	public void onResumeRace() {
 		// The game scene is restarted and pushed before switching to scene 3. carFactory is then
 		// reset and passed to sceneManager.
-		activity.gameScene.restart();
+		activity.gameScene.resetTitle();
         activity.pushGameScene();
         activity.showScene(3);
-        activity.carFactory.reset();
+        activity.carFactory.resetState();
         activity.sceneManager.a(activity.carFactory);
     }
     
@@ -122,7 +122,7 @@ class SettingsMenuListener extends MainMenuScene2 {
 	@Override
 	public void onCredits() {
 		activity.showScene(11);
-        activity.carFactory.reset();
+        activity.carFactory.resetState();
         activity.sceneManager.a(activity.carFactory);
 	}
 

@@ -19,12 +19,12 @@ class ShopDialog extends GarageScene {
    public void onSceneShown() {
       // Coins equal to the price count as enough. Only then is the purchase question built, with
       // the coin count and the car's name and price.
-      if(this.activity.engineSound.coins >= VehicleStats.getRewardValue(this.activity.engineSound.carType)) {
+      if(this.activity.engineSound.coins >= VehicleStats.getRewardValue(this.activity.engineSound.selected)) {
          this.activity.engineSound.purchasePending = false;
          this.activity.gameStarted = false;
-         this.activity.carFactory.showMessage(this.activity.getResources().getString(R.string.buy_question) + " " + this.activity.engineSound.coins + " " + this.activity.getResources().getString(R.string.coins), this.activity.getResources().getString(R.string.buy_description) + " " + "\"" + VehicleStats.getVehicleName(this.activity.engineSound.carType) + "\"" + this.activity.getResources().getString(R.string.buy_for) + " " + VehicleStats.getRewardValue(this.activity.engineSound.carType) + " ?", this.activity.screenHeight, this.activity.screenWidth);
-         this.activity.carFactory.resetRingAngles();
-         this.activity.carFactory.stopRingModifiers();
+         this.activity.carFactory.setLabels(this.activity.getResources().getString(R.string.buy_question) + " " + this.activity.engineSound.coins + " " + this.activity.getResources().getString(R.string.coins), this.activity.getResources().getString(R.string.buy_description) + " " + "\"" + VehicleStats.getVehicleName(this.activity.engineSound.selected) + "\"" + this.activity.getResources().getString(R.string.buy_for) + " " + VehicleStats.getRewardValue(this.activity.engineSound.selected) + " ?", this.activity.screenHeight, this.activity.screenWidth);
+         this.activity.carFactory.showMenu();
+         this.activity.carFactory.playPressAnimation();
          this.activity.playSound(9);
          this.activity.isInGameMenu = true;
       } else {
@@ -37,7 +37,7 @@ class ShopDialog extends GarageScene {
 
    public void onStageFour() {
       this.activity.showScene(4);
-      this.activity.carFactory.onSpinOff();
+      this.activity.carFactory.resetState();
       this.activity.sceneManager.a(this.activity.carFactory);
    }
 
@@ -49,27 +49,27 @@ class ShopDialog extends GarageScene {
       // Coins are replaced with loadTotalCoins before save, refreshLayout and layout run, in that
       // order.
       this.activity.engineSound.coins = this.activity.loadTotalCoins();
-      this.activity.engineSound.save();
-      this.activity.engineSound.refreshLayout();
-      this.activity.engineSound.layout(this.activity.screenWidth);
+      this.activity.engineSound.updateItemLabels();
+      this.activity.engineSound.updateVisibility();
+      this.activity.engineSound.updateStats(this.activity.screenWidth);
    }
 
    public void onStageFive() {
       // Counterpart of onStageThree: totalCoins is written out through saveTotalCoins rather than
       // read back.
       this.activity.saveTotalCoins(this.activity.engineSound.totalCoins);
-      this.activity.engineSound.save();
-      this.activity.engineSound.refreshLayout();
-      this.activity.engineSound.layout(this.activity.screenWidth);
+      this.activity.engineSound.updateItemLabels();
+      this.activity.engineSound.updateVisibility();
+      this.activity.engineSound.updateStats(this.activity.screenWidth);
    }
 
    public void onStageSix() {
       this.activity.gameStarted = false;
-      this.activity.carFactory.showMessage(this.activity.getResources().getString(R.string.insufficient_fund_title), this.activity.getResources().getString(R.string.insufficient_fund), this.activity.screenHeight, this.activity.screenWidth);
+      this.activity.carFactory.setLabels(this.activity.getResources().getString(R.string.insufficient_fund_title), this.activity.getResources().getString(R.string.insufficient_fund), this.activity.screenHeight, this.activity.screenWidth);
       // Unlike the purchase prompt, which calls resetRingAngles, this path and the help path call
       // spinRing.
-      this.activity.carFactory.spinRing();
-      this.activity.carFactory.stopRingModifiers();
+      this.activity.carFactory.hideMenu();
+      this.activity.carFactory.playPressAnimation();
       this.activity.playSound(9);
       this.activity.isInGameMenu = true;
    }
@@ -77,12 +77,12 @@ class ShopDialog extends GarageScene {
    public void onShown() {
       // Clearing helpPending means the help message appears at most once per carFactory, and only
       // while firstRun is true.
-      if(this.activity.firstRun && this.activity.carFactory.helpPending) {
+      if(this.activity.firstRun && this.activity.carFactory.visible) {
          this.activity.gameStarted = false;
-         this.activity.carFactory.helpPending = false;
-         this.activity.carFactory.showMessage(this.activity.getResources().getString(R.string.help_title), this.activity.getResources().getString(R.string.help_description), this.activity.screenHeight, this.activity.screenWidth);
-         this.activity.carFactory.spinRing();
-         this.activity.carFactory.stopRingModifiers();
+         this.activity.carFactory.visible = false;
+         this.activity.carFactory.setLabels(this.activity.getResources().getString(R.string.help_title), this.activity.getResources().getString(R.string.help_description), this.activity.screenHeight, this.activity.screenWidth);
+         this.activity.carFactory.hideMenu();
+         this.activity.carFactory.playPressAnimation();
          this.activity.playSound(9);
          this.activity.isInGameMenu = true;
       }

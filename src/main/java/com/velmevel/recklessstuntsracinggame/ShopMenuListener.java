@@ -24,9 +24,9 @@ class ShopMenuListener extends TrackSelectScene {
             // gameStarted is true only for the rating dialog. The fund and purchase dialogs that
             // also use carFactory set it false.
             activity.gameStarted = true;
-            activity.carFactory.setMessage(activity.getResources().getString(R.string.rating_title), activity.getResources().getString(R.string.rating_description), activity.screenHeight, activity.screenWidth);
-            activity.carFactory.showConfirmButtons();
-            activity.carFactory.show();
+            activity.carFactory.setLabels(activity.getResources().getString(R.string.rating_title), activity.getResources().getString(R.string.rating_description), activity.screenHeight, activity.screenWidth);
+            activity.carFactory.showMenu();
+            activity.carFactory.playPressAnimation();
             activity.playSound(9);
             activity.isInGameMenu = true;
         }
@@ -37,16 +37,16 @@ class ShopMenuListener extends TrackSelectScene {
 	@Override
 	public void onPhaseStart() {
 		activity.showScene(0);
-        activity.carFactory.reset();
+        activity.carFactory.resetState();
         activity.sceneManager.a(activity.carFactory);
 	}
 	
 	@Override
 	public void onPhaseOne() {
 		activity.gameStarted = false;
-		activity.carFactory.setMessage(activity.getResources().getString(R.string.insufficient_fund_title), activity.getResources().getString(R.string.insufficient_fund), activity.screenHeight, activity.screenWidth);
-        activity.carFactory.showOkButton();
-        activity.carFactory.show();
+		activity.carFactory.setLabels(activity.getResources().getString(R.string.insufficient_fund_title), activity.getResources().getString(R.string.insufficient_fund), activity.screenHeight, activity.screenWidth);
+        activity.carFactory.hideMenu();
+        activity.carFactory.playPressAnimation();
         activity.playSound(9);
         activity.isInGameMenu = true;
 	}
@@ -60,31 +60,31 @@ class ShopMenuListener extends TrackSelectScene {
 	public void onPhaseTwo() {
 		// newCoins is saved as the total before the screen is refreshed.
 		activity.saveTotalCoins(activity.endScreen.newCoins);
-        activity.endScreen.updateCoins();
-        activity.endScreen.updateItems();
-        activity.endScreen.updateButtons();
+        activity.endScreen.updateInfoPanel();
+        activity.endScreen.updateItemLocks();
+        activity.endScreen.updateItemVisibility();
 	}
 	
 	@Override
 	public void onPhaseThree() {
 		// Reloads coins from storage; in-memory changes are replaced.
 		activity.endScreen.coins = activity.loadTotalCoins();
-        activity.endScreen.updateCoins();
-        activity.endScreen.updateItems();
-        activity.endScreen.updateButtons();
+        activity.endScreen.updateInfoPanel();
+        activity.endScreen.updateItemLocks();
+        activity.endScreen.updateItemVisibility();
 	}
 	
 	@Override
 	public void onPhaseFour() {
 		// A balance equal to the price is enough to buy. Otherwise insufficientFunds is set and
 		// the fund dialog is shown.
-		if(activity.endScreen.coins >= VehicleStats.getPrizeAmount(activity.endScreen.selectedItem)) {
+		if(activity.endScreen.coins >= VehicleStats.getPrizeAmount(activity.endScreen.selectedIndex)) {
             activity.gameStarted = false;
             activity.endScreen.insufficientFunds = false;
             // The title shows the current balance; the body shows the track title and its price.
-            activity.carFactory.setMessage((new StringBuilder(String.valueOf(activity.getResources().getString(R.string.buy_question)))).append(" ").append(activity.endScreen.coins).append(" ").append(activity.getResources().getString(R.string.coins)).toString(), (new StringBuilder(String.valueOf(activity.getResources().getString(R.string.buy_description)))).append(" ").append(activity.getTrackTitle(activity.endScreen.selectedItem)).append("\nFOR ").append(VehicleStats.getPrizeAmount(activity.endScreen.selectedItem)).append(" ?").toString(), activity.screenHeight, activity.screenWidth);
-            activity.carFactory.showConfirmButtons();
-            activity.carFactory.show();
+            activity.carFactory.setLabels((new StringBuilder(String.valueOf(activity.getResources().getString(R.string.buy_question)))).append(" ").append(activity.endScreen.coins).append(" ").append(activity.getResources().getString(R.string.coins)).toString(), (new StringBuilder(String.valueOf(activity.getResources().getString(R.string.buy_description)))).append(" ").append(activity.endScreen.getTrackTitle(activity.endScreen.selectedIndex)).append("\nFOR ").append(VehicleStats.getPrizeAmount(activity.endScreen.selectedIndex)).append(" ?").toString(), activity.screenHeight, activity.screenWidth);
+            activity.carFactory.showMenu();
+            activity.carFactory.playPressAnimation();
             activity.playSound(9);
             activity.isInGameMenu = true;
         } else {

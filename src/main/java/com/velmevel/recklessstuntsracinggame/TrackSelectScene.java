@@ -47,8 +47,8 @@ public class TrackSelectScene extends org.andengine.c.d.e {
   int selectedIndex;
   int previousIndex;
   public int panelWidth = 300;
-  int lockedCount;
-  int tapCount;
+  int newCoins;
+  int purchasedWorld;
 
   float pixelScale;
 
@@ -75,7 +75,7 @@ public class TrackSelectScene extends org.andengine.c.d.e {
 
   org.andengine.c.c.f buyButton;
 
-  boolean ready;
+  boolean insufficientFunds;
 
   private StatRow templePanel;
   private StatRow difficultyPanel;
@@ -252,7 +252,7 @@ public class TrackSelectScene extends org.andengine.c.d.e {
     // entities afterwards does not change the transition end points.
     this.createModifiers();
 
-    tapCount = 0;
+    purchasedWorld = 0;
   }
 
   private void initSounds(
