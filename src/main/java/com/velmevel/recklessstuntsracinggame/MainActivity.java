@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.hardware.SensorManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -66,7 +67,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 	/** Pixel x of the carousel hub in the garage and world select; their touch windows assume it. */
 	static final float HUB_X = 761;
 	static final float HUB_Y = 244;
-	static final float START_GROUND_Y = 560;
+	static final float START_GROUND_Y = 640;
 
 	// screens and overlays
 	org.andengine.b.a.b sceneManager;
@@ -213,7 +214,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 		copyrightText.b((CAMERA_WIDTH - copyrightText.i()) / 2, CAMERA_HEIGHT - 60);
 		hudScene.b((org.andengine.c.c_2) copyrightText);
 		currentLevel = 1;
-		runOnUiThread(new StartLoadingTask(this));
+		e().post(new StartLoadingTask(this));
 		return hudScene;
 	}
 
@@ -382,7 +383,16 @@ public class MainActivity extends org.andengine.ui.a.b {
 	 * Shows screen id. Screen 0 first covers the screen with the shutter; the cover ends in
 	 * PreloadTask, which sets isCarLoaded and calls this again to build the race.
 	 */
-	void showScene(int id) {
+	void showScene(final int id) {
+		if (Looper.myLooper() != Looper.getMainLooper()) {
+			// From a loading task's worker: runs on the UI thread, after the progress it published.
+			runOnUiThread(new Runnable() {
+				public void run() {
+					showScene(id);
+				}
+			});
+			return;
+		}
 		if (raceScene != null && id != 0 && id != 5 && id != 7) {
 			new ResetRaceStateTask(this).run();
 		}
@@ -414,9 +424,9 @@ public class MainActivity extends org.andengine.ui.a.b {
 				a(new ReleaseSceneTask(this));
 			} else {
 				runOnUiThread(new ShowInterstitialTask(this));
-			}
-			if (sceneManager.b() == null) {
-				sceneManager.a(carFactory);
+				if (sceneManager.b() == null) {
+					sceneManager.a(carFactory);
+				}
 			}
 			break;
 		case 3:

@@ -11,6 +11,9 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -18,19 +21,36 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** Plays the game under Robolectric: starts MainActivity, runs its clock and touches its view. */
 class GameDriver {
+	private static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
+	private final AtomicInteger pending = new AtomicInteger();
 	final ActivityController<MainActivity> controller;
 	final MainActivity activity;
 
 	GameDriver() {
-		// Loading tasks run at once on the main thread, so a run is the same every time.
-		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		// Loading tasks run on a worker while the game's clock stands still, so a run is the same
+		// every time.
+		ShadowPausedAsyncTask.overrideExecutor(command -> {
+			pending.incrementAndGet();
+			WORKER.execute(() -> {
+				try {
+					command.run();
+				} finally {
+					pending.decrementAndGet();
+				}
+			});
+		});
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
 	}
 
 	/** Lets the game run for this many seconds of game time. */
 	GameDriver run(double seconds) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+		for (long step = 0; step < (long) (seconds * 1000); step += 10) {
+			while (pending.get() > 0) {
+				Thread.yield();
+			}
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+		}
 		return this;
 	}
 
@@ -73,7 +93,7 @@ class GameDriver {
 
 	private static void collect(org.andengine.c.a_2 entity, List<String> texts) {
 		if (entity == null || !(Boolean) field(entity, "visible") || entity.C() == 0
-				|| (Float) field(entity, "scaleY") == 0) {
+				|| (Float) field(entity, "scaleY") == 0 || (Float) field(entity, "alpha") == 0) {
 			return;
 		}
 		if (entity instanceof org.andengine.c.g.b_2) {
@@ -84,9 +104,18 @@ class GameDriver {
 		}
 	}
 
+	/** The tile a tiled sprite shows. */
+	static int tile(org.andengine.c.f.f sprite) {
+		return (Integer) field(org.andengine.c.f.f.class, sprite, "tileIndex");
+	}
+
 	private static Object field(Object entity, String name) {
+		return field(org.andengine.c.a_2.class, entity, name);
+	}
+
+	static Object field(Class<?> type, Object entity, String name) {
 		try {
-			Field field = org.andengine.c.a_2.class.getDeclaredField(name);
+			Field field = type.getDeclaredField(name);
 			field.setAccessible(true);
 			return field.get(entity);
 		} catch (ReflectiveOperationException exception) {
