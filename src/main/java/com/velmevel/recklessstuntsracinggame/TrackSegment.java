@@ -108,7 +108,7 @@ public class TrackSegment {
 	
 	public void rotateByStep(final int step) {
 		// Each step contributes -30, so step 3 gives -90.
-		this.polygon.e(-30*step);
+		this.polygon.e((float) (-30*step));
 	}
 	
 	/**

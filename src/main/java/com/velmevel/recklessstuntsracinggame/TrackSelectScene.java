@@ -598,7 +598,7 @@ public class TrackSelectScene extends org.andengine.c.d.e {
    */
   public void setSelectedIndex(int i) {
     selectedIndex = i;
-    this.carSprite.e(selectedIndex * 30);
+    this.carSprite.e((float) (selectedIndex * 30));
     this.leftPanel.c(0 + selectedIndex * (leftMarkers[0].i() / 2));
     this.rightPanel.c(0 + -selectedIndex * (leftMarkers[0].i() / 2));
     this.updateItemVisibility();

@@ -2,8 +2,11 @@ package com.velmevel.recklessstuntsracinggame;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -16,6 +19,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -52,6 +56,84 @@ class GameDriver {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
 		}
 		return this;
+	}
+
+	/** A saved game to start from (before the activity is built). */
+	static void save(String key, Object value) {
+		SharedPreferences.Editor editor = RuntimeEnvironment.getApplication()
+				.getSharedPreferences("game", Context.MODE_PRIVATE).edit();
+		if (value instanceof Boolean) {
+			editor.putBoolean(key, (Boolean) value);
+		} else {
+			editor.putInt(key, (Integer) value);
+		}
+		editor.commit();
+	}
+
+	/** From the main menu: PLAY, then the first-run help is closed. */
+	GameDriver garage() {
+		tap(401, 262).run(1.5);
+		if (activity.isInGameMenu) {
+			tap(400, 370).run(0.5);
+		}
+		return this;
+	}
+
+	/** In the garage: drags the carousel to car i (0 to 10), one car per drag. */
+	GameDriver browseTo(int car) {
+		for (int i = 0; i < 20 && activity.engineSound.selected != car; i++) {
+			drag(150, activity.engineSound.selected < car ? 300 : 140,
+					activity.engineSound.selected < car ? 140 : 300);
+		}
+		return this;
+	}
+
+	/** In world select: drags to world i (0 to 4), one world per drag. */
+	GameDriver browseWorldTo(int world) {
+		for (int i = 0; i < 20 && activity.endScreen.selectedIndex != world; i++) {
+			drag(150, activity.endScreen.selectedIndex < world ? 300 : 140,
+					activity.endScreen.selectedIndex < world ? 140 : 300);
+		}
+		return this;
+	}
+
+	/** Taps the front entry of the garage or world-select carousel. */
+	GameDriver tapFront() {
+		return tap(450, 244).run(1);
+	}
+
+	/** From the main menu to a race with an owned car and world; a rating prompt is declined. */
+	GameDriver race(int car, int world) {
+		garage().browseTo(car).tapFront().run(1);
+		if (activity.isInGameMenu) {
+			tap(260, 370).run(0.5);
+		}
+		return browseWorldTo(world).tapFront().run(3);
+	}
+
+	/** Holds the gas pedal for this many seconds (the finger moves a little, as a real one does). */
+	GameDriver gas(double seconds) {
+		return hold(135, 395, seconds);
+	}
+
+	GameDriver brake(double seconds) {
+		return hold(665, 395, seconds);
+	}
+
+	GameDriver hold(float x, float y, double seconds) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		for (int i = 0; i < seconds * 10; i++) {
+			run(0.1);
+			touch(MotionEvent.ACTION_MOVE, x, y);
+		}
+		touch(MotionEvent.ACTION_UP, x, y);
+		return this;
+	}
+
+	/** The device's back key. */
+	GameDriver back() {
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		return run(0.5);
 	}
 
 	/** A tap at camera coordinates (x, y), then a short wait. */
