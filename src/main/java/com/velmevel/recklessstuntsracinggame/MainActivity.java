@@ -595,8 +595,8 @@ public class MainActivity extends org.andengine.ui.a.b {
 		currentCar = buildCar(selectedCar);
 		raceMode = new NitroEffect(dustParticle, raceScene, g(), 1, CAMERA_WIDTH);
 		raceMode.topSpeed = currentCar.getY();
-		bonusLevel = new int[] {12, 17, 18, 13, 15, 21, 16, 19, 22, 14, 20}[selectedCar];
 		gameData.resetForRace(selectedCar, selectedWorld);
+		gameData.bestAirPoints = 0;
 		gameData.isRaceRunning = true;
 		gameData.scoringEnabled = true;
 		raceStartCoins = coinsCollected = loadTotalCoins();
@@ -964,13 +964,6 @@ public class MainActivity extends org.andengine.ui.a.b {
 		int[] worldAchievement1500 = {10, 12, 11, 13, 14};
 		int[] worldAchievementFar = {25, 27, 26, 28, 29};
 		int[] worldFar = {2500, 3500, 2500, 3000, 3000};
-		boolean allWorlds = true, allCars = true;
-		for (boolean unlocked : unlockedWorlds) {
-			allWorlds &= unlocked;
-		}
-		for (boolean owned : ownedCars) {
-			allCars &= owned;
-		}
 		boolean[] met = new boolean[ACHIEVEMENTS];
 		met[0] = backflips >= 10;
 		met[1] = frontflips >= 10;
@@ -995,16 +988,28 @@ public class MainActivity extends org.andengine.ui.a.b {
 		met[24] = backWheelies >= 25;
 		met[worldAchievementFar[selectedWorld]] = distanceMeters >= worldFar[selectedWorld];
 		met[30] = earned >= 250000;
-		met[31] = allWorlds;
-		met[32] = allCars;
-		SharedPreferences.Editor editor = preferences.edit();
+		met[31] = all(unlockedWorlds);
+		met[32] = all(ownedCars);
 		for (int i = 0; i < ACHIEVEMENTS; i++) {
-			if (met[i] && !achievements[i]) {
-				achievements[i] = true;
-				editor.putBoolean("achievement" + i, true);
+			if (met[i]) {
+				unlockAchievement(i);
 			}
 		}
-		editor.apply();
+	}
+
+	void unlockAchievement(int id) {
+		achievements[id] = true;
+		preferences.edit().putBoolean("achievement" + id, true).apply();
+	}
+
+	/** Achievements 31 and 32: every world, every car unlocked. */
+	static boolean all(boolean[] unlocked) {
+		for (boolean one : unlocked) {
+			if (!one) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	// ---------------------------------------------------------------- sound
@@ -1041,7 +1046,6 @@ public class MainActivity extends org.andengine.ui.a.b {
 
 	void applySoundSettings(boolean sfx, boolean music) {
 		objectPool.setButtonsEnabled(sfx);
-		objectPool.enabled = sfx;
 		gameScene.enabled = sfx;
 		engineSound.soundOn = sfx;
 		endScreen.inputEnabled = sfx;
@@ -1072,6 +1076,9 @@ public class MainActivity extends org.andengine.ui.a.b {
 		ownedCars[car] = true;
 		engineSound.owned[car] = true;
 		preferences.edit().putBoolean("car" + car, true).apply();
+		if (all(ownedCars)) {
+			unlockAchievement(32);
+		}
 		engineSound.onStageFive();
 	}
 
@@ -1079,6 +1086,9 @@ public class MainActivity extends org.andengine.ui.a.b {
 		unlockedWorlds[world] = true;
 		endScreen.unlocked[world] = true;
 		preferences.edit().putBoolean("world" + world, true).apply();
+		if (all(unlockedWorlds)) {
+			unlockAchievement(31);
+		}
 		endScreen.onPhaseTwo();
 	}
 
