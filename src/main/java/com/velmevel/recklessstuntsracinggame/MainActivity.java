@@ -531,7 +531,9 @@ public class MainActivity extends org.andengine.ui.a.b {
 		}
 		switch (currentLevel) {
 		case 0:
-			showScene(5);
+			if (raceScene != null) {
+				showScene(5);
+			}
 			break;
 		case 5:
 			endRace();
