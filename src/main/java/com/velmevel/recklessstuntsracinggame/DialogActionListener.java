@@ -38,7 +38,7 @@ class DialogActionListener extends MainMenuScene3 {
 			}
 			break;
 		case 3:
-			if (!this.activity.carFactory.locked) {
+			if (!this.activity.carFactory.locked && !this.activity.engineSound.purchasePending) {
 				if (!this.activity.engineSound.owned[this.activity.engineSound.selected]) {
 					// The price from getRewardValue(stage) comes off rightOverlay, e.g. 5000 minus
 					// 1200 leaves 3800. backPitchControl keeps the bought stage for unlockCar.
@@ -70,13 +70,13 @@ class DialogActionListener extends MainMenuScene3 {
 			break;
 		case 4:
 			// When gameStarted is set, confirm means rate the game; otherwise it buys the selected
-			// world if it is not owned yet.
+			// world if it is not owned yet and the balance was enough.
 			if (this.activity.gameStarted) {
 				this.activity.saveRatingStatus(true);
 				this.activity.carFactory.playReleaseAnimation();
 				this.activity.isInGameMenu = false;
 				this.activity.openRatingPage();
-			} else if (!this.activity.endScreen.unlocked[this.activity.endScreen.selectedIndex]) {
+			} else if (!this.activity.endScreen.insufficientFunds && !this.activity.endScreen.unlocked[this.activity.endScreen.selectedIndex]) {
 				// balanceAfterPurchase and balance both get the balance minus
 				// getPrizeAmount(selectedWorld); purchasedWorld keeps the world for unlockWorld.
 				this.activity.endScreen.newCoins = this.activity.endScreen.coins
