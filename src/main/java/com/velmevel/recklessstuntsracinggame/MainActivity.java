@@ -459,7 +459,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 			break;
 		case 9:
 			achievementsScene = new AchievementScene(g(), CAMERA_HEIGHT, achievements, CAMERA_WIDTH,
-					font, screenBackground, CAMERA_WIDTH, CAMERA_WIDTH, 1, 0);
+					font, screenBackground, CAMERA_WIDTH, e().getHeight() / CAMERA_HEIGHT, 1, 0);
 			a(achievementsScene);
 			break;
 		case 10:
