@@ -949,6 +949,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 				record ? "NEW RECORD!" : "BEST " + bestDistances[selectedWorld] + " M", CAMERA_WIDTH,
 				"TOTAL " + coinsCollected);
 		resultsScreen.setButtonsEnabled(isSoundOn);
+		resultsScreen.previewEnabled = isSoundOn;
 		resultsScreen.scrollItems(CAMERA_WIDTH, CAMERA_HEIGHT, CAMERA_WIDTH);
 		resultsScreen.startIntro();
 		isDialogShowing = true;
