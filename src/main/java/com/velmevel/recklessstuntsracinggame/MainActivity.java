@@ -459,7 +459,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 			break;
 		case 9:
 			achievementsScene = new AchievementScene(g(), CAMERA_HEIGHT, achievements, CAMERA_WIDTH,
-					font, screenBackground, CAMERA_WIDTH, CAMERA_WIDTH, 1, 0);
+					font, screenBackground, CAMERA_WIDTH, e().getHeight() / CAMERA_HEIGHT, 1, 0);
 			a(achievementsScene);
 			break;
 		case 10:
@@ -951,6 +951,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 				record ? "NEW RECORD!" : "BEST " + bestDistances[selectedWorld] + " M", CAMERA_WIDTH,
 				"TOTAL " + coinsCollected);
 		resultsScreen.setButtonsEnabled(isSoundOn);
+		resultsScreen.previewEnabled = isSoundOn;
 		resultsScreen.scrollItems(CAMERA_WIDTH, CAMERA_HEIGHT, CAMERA_WIDTH);
 		resultsScreen.startIntro();
 		isDialogShowing = true;
