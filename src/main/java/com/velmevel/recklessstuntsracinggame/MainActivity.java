@@ -871,6 +871,8 @@ public class MainActivity extends org.andengine.ui.a.b {
 	void endRace() {
 		currentLevel = 0;
 		levelPaused = false;
+		// The pause stopped the engine loop: the next frame with gas starts it again.
+		bonusEnabled = false;
 		if (isCarLoaded) {
 			isCarLoaded = false;
 			soundEnabled = true;
