@@ -264,7 +264,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 	void loadSounds(org.andengine.a.b.a_2 music, android.content.Context context) {
 		for (int i = 0; i < sounds.length; i++) {
 			sounds[i] = new org.andengine.a.c.a_2();
-			sounds[i].b(i == 10 || i >= 12);
+			sounds[i].b(i >= 12);
 		}
 		music.b(true);
 		music.c(0.6f);
