@@ -40,7 +40,7 @@ class GameUpdateHandler implements a {
 
 				this.activity.backdropLayer
 						.setScrollSpeed(this.activity.speedX * this.activity.speedY);
-				if (!this.activity.crashed && this.activity.gameData.scoringEnabled
+				if (!this.activity.crashed && this.activity.gameData.hasStarted
 						&& this.activity.speedY > 0.0F) {
 					// The drive trick pays once elapsed reaches 800. Its factor is elapsed / 1200
 					// + 1 in integer division, e.g. elapsed 2400 with multiplier 2 gives 200 * 2 *
@@ -331,13 +331,13 @@ class GameUpdateHandler implements a {
 					this.activity.playSound(10);
 				}
 
-				// hasWon guards this block, so running out of fuel stops scoring and calls
-				// resetRound only once.
+				// hasWon guards this block, so running out of fuel lets go of the brake, stops the
+				// controls and calls resetRound only once.
 				if (this.activity.gameData.fuel <= 0.0F
 						&& !this.activity.crashed && !this.activity.hasCrashed
 						&& !this.activity.hasWon) {
 					this.activity.hasWon = true;
-					this.activity.gameData.scoringEnabled = false;
+					this.activity.gameData.hasStarted = false;
 					this.activity.gameData.isRaceRunning = false;
 					this.activity.resetRound();
 				}

@@ -598,7 +598,6 @@ public class MainActivity extends org.andengine.ui.a.b {
 		bonusLevel = new int[] {12, 17, 18, 13, 15, 21, 16, 19, 22, 14, 20}[selectedCar];
 		gameData.resetForRace(selectedCar, selectedWorld);
 		gameData.isRaceRunning = true;
-		gameData.scoringEnabled = true;
 		raceStartCoins = coinsCollected = loadTotalCoins();
 		gameData.setCoins(coinsCollected);
 		gameData.setDistance(0);
@@ -846,7 +845,6 @@ public class MainActivity extends org.andengine.ui.a.b {
 		}
 		gameData.refuel();
 		gameData.isRaceRunning = true;
-		gameData.scoringEnabled = true;
 		fuelWarningMuted = false;
 	}
 
@@ -861,7 +859,6 @@ public class MainActivity extends org.andengine.ui.a.b {
 		gameData.isRaceRunning = false;
 		if (crashed) {
 			currentCar.stop();
-			gameData.scoringEnabled = false;
 		}
 	}
 

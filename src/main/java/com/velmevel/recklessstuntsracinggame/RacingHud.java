@@ -100,10 +100,6 @@ public class RacingHud extends org.andengine.b.a.a.a {
 	
 	public boolean fuelPauseActive;
 	public boolean wheelieEnabled = false;
-	/**
-	 * Tricks pay only while set; the race sets it and an empty tank clears it.
-	 */
-	public boolean scoringEnabled;
 	public float trickScore;
 
 	
