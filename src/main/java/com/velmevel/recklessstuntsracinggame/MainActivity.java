@@ -600,7 +600,6 @@ public class MainActivity extends org.andengine.ui.a.b {
 		gameData.resetForRace(selectedCar, selectedWorld);
 		gameData.bestAirPoints = 0;
 		gameData.isRaceRunning = true;
-		gameData.scoringEnabled = true;
 		raceStartCoins = coinsCollected = loadTotalCoins();
 		gameData.setCoins(coinsCollected);
 		gameData.setDistance(0);
@@ -848,7 +847,6 @@ public class MainActivity extends org.andengine.ui.a.b {
 		}
 		gameData.refuel();
 		gameData.isRaceRunning = true;
-		gameData.scoringEnabled = true;
 		fuelWarningMuted = false;
 	}
 
@@ -863,7 +861,6 @@ public class MainActivity extends org.andengine.ui.a.b {
 		gameData.isRaceRunning = false;
 		if (crashed) {
 			currentCar.stop();
-			gameData.scoringEnabled = false;
 		}
 	}
 
