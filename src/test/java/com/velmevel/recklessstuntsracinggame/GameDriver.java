@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,22 +25,18 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 /** Plays the game under Robolectric: starts MainActivity, runs its clock and touches its view. */
 class GameDriver {
 	private static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
-	private final AtomicInteger pending = new AtomicInteger();
 	final ActivityController<MainActivity> controller;
 	final MainActivity activity;
 
 	GameDriver() {
-		// Loading tasks run on a worker while the game's clock stands still, so a run is the same
-		// every time.
+		// Loading tasks run on a worker while the main thread waits for them, so a run is the same
+		// every time (their results still reach the main thread in order, as posts).
 		ShadowPausedAsyncTask.overrideExecutor(command -> {
-			pending.incrementAndGet();
-			WORKER.execute(() -> {
-				try {
-					command.run();
-				} finally {
-					pending.decrementAndGet();
-				}
-			});
+			try {
+				WORKER.submit(command).get();
+			} catch (Exception exception) {
+				throw new IllegalStateException(exception);
+			}
 		});
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
@@ -49,12 +44,7 @@ class GameDriver {
 
 	/** Lets the game run for this many seconds of game time. */
 	GameDriver run(double seconds) {
-		for (long step = 0; step < (long) (seconds * 1000); step += 10) {
-			while (pending.get() > 0) {
-				Thread.yield();
-			}
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-		}
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
 		return this;
 	}
 
