@@ -67,7 +67,6 @@ public class MainActivity extends org.andengine.ui.a.b {
 	/** Pixel x of the carousel hub in the garage and world select; their touch windows assume it. */
 	static final float HUB_X = 761;
 	static final float HUB_Y = 244;
-	static final float START_GROUND_Y = 640;
 
 	// screens and overlays
 	org.andengine.b.a.b sceneManager;
@@ -593,8 +592,8 @@ public class MainActivity extends org.andengine.ui.a.b {
 		physicsWorld.a(new PhysicsContactListener(this));
 		raceScene.a(physicsWorld);
 		raceScene.a(new org.andengine.b.b.c.b(0.2f, new GameUpdateHandler(this)));
-		buildTerrain();
 		currentCar = buildCar(selectedCar);
+		buildTerrain();
 		raceMode = new NitroEffect(dustParticle, raceScene, g(), 1, CAMERA_WIDTH);
 		raceMode.topSpeed = currentCar.getY();
 		gameData.resetForRace(selectedCar, selectedWorld);
@@ -742,7 +741,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 			}
 			segments[i] = segment;
 			if (i == 0) {
-				placeSegment(segment, -1700, START_GROUND_Y);
+				placeSegment(segment, -1700, lowestPoint());
 			} else {
 				placeAfter(segment, segments[i - 1]);
 			}
@@ -751,6 +750,29 @@ public class MainActivity extends org.andengine.ui.a.b {
 			raceScene.b((org.andengine.c.c_2) sprite);
 		}
 		raceScene.L();
+	}
+
+	/** The lowest point of the car just built, in pixels: the start piece goes right under it. */
+	float lowestPoint() {
+		float lowest = 0;
+		com.badlogic.gdx.utils.Array<Body> bodies = new com.badlogic.gdx.utils.Array<Body>();
+		physicsWorld.b().getBodies(bodies);
+		Vector2 vertex = new Vector2();
+		for (Body body : bodies) {
+			for (com.badlogic.gdx.physics.box2d.Fixture fixture : body.getFixtureList()) {
+				com.badlogic.gdx.physics.box2d.Shape shape = fixture.getShape();
+				if (shape instanceof com.badlogic.gdx.physics.box2d.PolygonShape) {
+					com.badlogic.gdx.physics.box2d.PolygonShape polygon = (com.badlogic.gdx.physics.box2d.PolygonShape) shape;
+					for (int i = 0; i < polygon.getVertexCount(); i++) {
+						polygon.getVertex(i, vertex);
+						lowest = Math.max(lowest, body.getWorldPoint(vertex).y * 32);
+					}
+				} else {
+					lowest = Math.max(lowest, (body.getPosition().y + shape.getRadius()) * 32);
+				}
+			}
+		}
+		return lowest;
 	}
 
 	/** Puts a ground piece's first point at (x, y) and shows its fuel can unless it was taken. */

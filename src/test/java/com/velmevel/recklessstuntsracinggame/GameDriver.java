@@ -40,6 +40,9 @@ class GameDriver {
 		});
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
+		// -Djitter=n shifts every later frame by n ms: the same play then takes another path through
+		// the physics, as it would on another machine, so tests can be checked for luck.
+		run(Integer.getInteger("jitter", 0) / 1000.0);
 	}
 
 	/** Lets the game run for this many seconds of game time. */
