@@ -593,7 +593,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 		raceScene.a(physicsWorld);
 		raceScene.a(new org.andengine.b.b.c.b(0.2f, new GameUpdateHandler(this)));
 		currentCar = buildCar(selectedCar);
-		buildTerrain();
+		buildTerrain(lowestPoint());
 		raceMode = new NitroEffect(dustParticle, raceScene, g(), 1, CAMERA_WIDTH);
 		raceMode.topSpeed = currentCar.getY();
 		gameData.resetForRace(selectedCar, selectedWorld);
@@ -693,10 +693,10 @@ public class MainActivity extends org.andengine.ui.a.b {
 	}
 
 	/**
-	 * The ground: the world's flat start piece, then its numbered pieces in order, 1700 px each.
+	 * The ground: the world's flat start piece right under the car (startY), then its numbered pieces in order, 1700 px each.
 	 * dispatchPhase moves a piece the car has passed to the front again.
 	 */
-	void buildTerrain() {
+	void buildTerrain(float startY) {
 		int count = new int[] {41, 38, 41, 37, 34}[selectedWorld];
 		float friction = VehicleStats.getTierLevel(selectedWorld) / 10f;
 		segments = new Object[count];
@@ -741,7 +741,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 			}
 			segments[i] = segment;
 			if (i == 0) {
-				placeSegment(segment, -1700, lowestPoint());
+				placeSegment(segment, -1700, startY);
 			} else {
 				placeAfter(segment, segments[i - 1]);
 			}
