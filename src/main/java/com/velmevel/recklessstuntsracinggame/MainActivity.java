@@ -693,8 +693,9 @@ public class MainActivity extends org.andengine.ui.a.b {
 	}
 
 	/**
-	 * The ground: the world's flat start piece right under the car (startY), then its numbered pieces in order, 1700 px each.
-	 * dispatchPhase moves a piece the car has passed to the front again.
+	 * The ground: the world's flat start piece right under the car (startY), then its numbered
+	 * pieces in order, 1700 px each. dispatchPhase moves a piece the car has passed to the front
+	 * again.
 	 */
 	void buildTerrain(float startY) {
 		int count = new int[] {41, 38, 41, 37, 34}[selectedWorld];
