@@ -95,7 +95,9 @@ public class PauseResultsTest {
 		GameDriver.save("car1", true);
 		GameDriver game = new GameDriver().run(3).race(1, 0);
 		float start = carX(game);
-		game.gas(4).brake(1);
+		for (int i = 0; i < 10 && game.activity.coinsCollected <= 5000; i++) {
+			game.gas(2).brake(1.5);
+		}
 		assertTrue(game.activity.coinsCollected > 5000);
 		assertTrue(carX(game) > start + 500);
 

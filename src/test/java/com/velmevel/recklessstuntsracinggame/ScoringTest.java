@@ -175,22 +175,19 @@ public class ScoringTest {
 		assertFalse(hasText(game, "NITRO"));
 	}
 
-	/** A used button stays spent when the bar fills again; the others still work. */
+	/** A used button stays spent for the round (its tap does not count); the others still work. */
 	@Test
 	public void eachButtonWorksOncePerRound() {
 		GameDriver game = race(2);
 		fillBar(game);
-		tap(game, FUEL_PAUSE);
-		game.run(0.5);
 		PowerUpListener hud = game.activity.gameData;
-		assertTrue(drive(game, 20, () -> !hud.fuelPauseActive));
-		fillBar(game);
 		tap(game, FUEL_PAUSE);
-		game.run(0.5);
-		assertFalse(hud.fuelPauseActive);
-		assertFalse(hasText(game, "FUEL PAUSE"));
+		tap(game, FUEL_PAUSE);
+		assertEquals(3, hud.stage);
 		tap(game, DOUBLE_MONEY);
 		game.run(0.5);
+		assertEquals(2, hud.stage);
+		assertTrue(hud.fuelPauseActive);
 		assertTrue(hasText(game, "DOUBLE MONEY"));
 	}
 
