@@ -14,6 +14,9 @@ import android.widget.Toast;
 
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
+import com.badlogic.gdx.physics.box2d.Fixture;
+import com.badlogic.gdx.physics.box2d.PolygonShape;
+import com.badlogic.gdx.utils.Array;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -620,13 +623,11 @@ public class MainActivity extends org.andengine.ui.a.b {
 
 	Drivable buildCar(int car) {
 		b body = carBodies[car], wheel = carWheels[car], extra = carExtras[car];
-		org.andengine.c.c_2 marker;
 		switch (car) {
 		case 0: {
 			com.velmevel.recklessstuntsracinggame.vehicle.Vehicle v = new com.velmevel.recklessstuntsracinggame.vehicle.Vehicle();
 			v.build(body, g(), raceScene, physicsWorld, wheel, flame, riderTiles, CAMERA_WIDTH);
-			marker = v.checkpointSprite;
-			sceneManager.b(marker);
+			sceneManager.b(v.checkpointSprite);
 			return v;
 		}
 		case 1: {
@@ -756,20 +757,19 @@ public class MainActivity extends org.andengine.ui.a.b {
 	/** The lowest point of the car just built, in pixels: the start piece goes right under it. */
 	float lowestPoint() {
 		float lowest = 0;
-		com.badlogic.gdx.utils.Array<Body> bodies = new com.badlogic.gdx.utils.Array<Body>();
+		Array<Body> bodies = new Array<Body>();
 		physicsWorld.b().getBodies(bodies);
 		Vector2 vertex = new Vector2();
 		for (Body body : bodies) {
-			for (com.badlogic.gdx.physics.box2d.Fixture fixture : body.getFixtureList()) {
-				com.badlogic.gdx.physics.box2d.Shape shape = fixture.getShape();
-				if (shape instanceof com.badlogic.gdx.physics.box2d.PolygonShape) {
-					com.badlogic.gdx.physics.box2d.PolygonShape polygon = (com.badlogic.gdx.physics.box2d.PolygonShape) shape;
+			for (Fixture fixture : body.getFixtureList()) {
+				if (fixture.getShape() instanceof PolygonShape) {
+					PolygonShape polygon = (PolygonShape) fixture.getShape();
 					for (int i = 0; i < polygon.getVertexCount(); i++) {
 						polygon.getVertex(i, vertex);
 						lowest = Math.max(lowest, body.getWorldPoint(vertex).y * 32);
 					}
 				} else {
-					lowest = Math.max(lowest, (body.getPosition().y + shape.getRadius()) * 32);
+					lowest = Math.max(lowest, (body.getPosition().y + fixture.getShape().getRadius()) * 32);
 				}
 			}
 		}
