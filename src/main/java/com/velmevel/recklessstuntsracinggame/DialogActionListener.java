@@ -40,8 +40,8 @@ class DialogActionListener extends MainMenuScene3 {
 		case 3:
 			if (!this.activity.carFactory.locked && !this.activity.engineSound.purchasePending) {
 				if (!this.activity.engineSound.owned[this.activity.engineSound.selected]) {
-					// The price from getRewardValue(stage) comes off rightOverlay, e.g. 5000 minus
-					// 1200 leaves 3800. backPitchControl keeps the bought stage for unlockCar.
+					// The price from getRewardValue(selected) comes off coins, e.g. 5000 minus 1200
+					// leaves 3800. backPitchControl keeps the bought car for unlockCar.
 					this.activity.engineSound.totalCoins = this.activity.engineSound.coins
 							- VehicleStats
 									.getRewardValue(this.activity.engineSound.selected);
@@ -77,8 +77,8 @@ class DialogActionListener extends MainMenuScene3 {
 				this.activity.isInGameMenu = false;
 				this.activity.openRatingPage();
 			} else if (!this.activity.endScreen.insufficientFunds && !this.activity.endScreen.unlocked[this.activity.endScreen.selectedIndex]) {
-				// balanceAfterPurchase and balance both get the balance minus
-				// getPrizeAmount(selectedWorld); purchasedWorld keeps the world for unlockWorld.
+				// newCoins and coins both get the balance minus getPrizeAmount(selectedIndex);
+				// purchasedWorld keeps the world for unlockWorld.
 				this.activity.endScreen.newCoins = this.activity.endScreen.coins
 						- VehicleStats.getPrizeAmount(this.activity.endScreen.selectedIndex);
 				this.activity.endScreen.purchasedWorld = this.activity.endScreen.selectedIndex;

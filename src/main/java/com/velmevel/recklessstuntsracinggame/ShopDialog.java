@@ -46,8 +46,8 @@ class ShopDialog extends GarageScene {
    }
 
    public void onStageThree() {
-      // Coins are replaced with loadTotalCoins before save, refreshLayout and layout run, in that
-      // order.
+      // Coins are replaced with loadTotalCoins before the labels, the visibility and the stats are
+      // refreshed, in that order.
       this.activity.engineSound.coins = this.activity.loadTotalCoins();
       this.activity.engineSound.updateItemLabels();
       this.activity.engineSound.updateVisibility();
