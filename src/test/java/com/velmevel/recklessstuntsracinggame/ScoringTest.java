@@ -32,6 +32,25 @@ public class ScoringTest {
 		assertTrue(game.texts().contains(String.valueOf(activity.coinsCollected)));
 	}
 
+	/** A turn of more than 245 degrees in the air pays a flip: 500 coins times its streak factor. */
+	@Test
+	public void aFlipPays() {
+		GameDriver game = race(4);
+		MainActivity activity = game.activity;
+		for (int run = 0; run < 4 && !hasText(game, "FLIP X1 +"); run++) {
+			if (activity.currentLevel == 7) {
+				// another try, starting a little later so the car takes the hills another way
+				game.run(1).tap(550, 422).run(4 + run * 0.7);
+			}
+			hold(game, 135, 395, 40, () -> hasText(game, "FLIP X1 +") || activity.crashed);
+			for (int i = 0; i < 100 && activity.currentLevel == 0 && activity.crashed; i++) {
+				game.run(0.1);
+			}
+		}
+		String label = game.texts().stream().filter(text -> text.contains("FLIP X1 +")).findFirst().get();
+		assertTrue(label, Integer.parseInt(label.substring(label.indexOf('+') + 1)) >= 500);
+	}
+
 	@Test
 	public void kersBrakePaysOnlyWhileBraking() {
 		GameDriver game = race(0);
