@@ -123,6 +123,15 @@ class GameDriver {
 		return this;
 	}
 
+	/** Lets the run end by itself, then waits for the results' buttons to slide in. */
+	GameDriver results() {
+		for (int i = 0; i < 90 && activity.currentLevel != 7; i++) {
+			run(1);
+		}
+		org.junit.Assert.assertEquals(7, activity.currentLevel);
+		return run(4);
+	}
+
 	/** The device's back key. */
 	GameDriver back() {
 		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

@@ -91,7 +91,7 @@ public class LifecycleTest {
 	public void bannerHidesInARaceAndShowsAgainWithItsResults() {
 		GameDriver game = new GameDriver().run(3).race(0, 0);
 		assertEquals(View.GONE, game.activity.adView.getVisibility());
-		toResults(game);
+		game.results();
 		assertEquals(View.VISIBLE, game.activity.adView.getVisibility());
 	}
 
@@ -102,7 +102,7 @@ public class LifecycleTest {
 		game.controller.resume();
 		assertEquals(View.VISIBLE, game.activity.adView.getVisibility());
 		game.tap(400, 240).run(1);
-		toResults(game);
+		game.results();
 		assertEquals(View.VISIBLE, game.activity.adView.getVisibility());
 		assertEquals(".", ShadowToast.getTextOfLatestToast());
 	}
@@ -171,14 +171,6 @@ public class LifecycleTest {
 		assertNull(game.activity.helpMenu);
 		assertNull(game.activity.gameMenuScene);
 		game.controller.pause().stop().destroy();
-	}
-
-	/** Runs the race with no input until its results (the tank empties). */
-	private static void toResults(GameDriver game) {
-		for (int i = 0; i < 60 && game.activity.currentLevel != 7; i++) {
-			game.run(1);
-		}
-		assertEquals(7, game.activity.currentLevel);
 	}
 
 	private static List<String> trackerLog() {

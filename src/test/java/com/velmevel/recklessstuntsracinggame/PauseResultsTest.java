@@ -121,7 +121,7 @@ public class PauseResultsTest {
 	public void resultsShowTheRunAndANewRecordIsKept() {
 		GameDriver.save("coins", 5000);
 		GameDriver.save("best0", 7);
-		GameDriver game = untilResults(new GameDriver().run(3).race(0, 0).gas(5));
+		GameDriver game = new GameDriver().run(3).race(0, 0).gas(5).results();
 		int metres = game.activity.distanceMeters;
 		int total = game.activity.coinsCollected;
 		assertTrue(metres > 7);
@@ -141,7 +141,7 @@ public class PauseResultsTest {
 	@Test
 	public void aRunShorterThanTheBestIsNoRecord() {
 		GameDriver.save("best0", 100000);
-		GameDriver game = untilResults(new GameDriver().run(3).race(0, 0).gas(2));
+		GameDriver game = new GameDriver().run(3).race(0, 0).gas(2).results();
 		List<String> texts = game.texts();
 		assertTrue(texts.contains("BEST 100000 M"));
 		assertFalse(texts.contains("NEW RECORD!"));
@@ -153,7 +153,7 @@ public class PauseResultsTest {
 	public void theRecordSoundFollowsTheSoundSettingOfTheMenu() {
 		GameDriver game = new GameDriver().run(3).tap(755, 245);
 		assertFalse(game.activity.isSoundOn);
-		untilResults(game.race(0, 0).gas(2));
+		game.race(0, 0).gas(2).results();
 		assertTrue(game.texts().contains("NEW RECORD!"));
 		assertEquals(0, game.activity.recordSound.j());
 	}
@@ -163,7 +163,7 @@ public class PauseResultsTest {
 		GameDriver.save("coins", 5000);
 		GameDriver game = new GameDriver().run(3).race(0, 0);
 		float start = carX(game);
-		untilResults(game.gas(3));
+		game.gas(3).results();
 		int total = game.activity.preferences.getInt("coins", 0);
 		assertTrue(total > 5000);
 		assertTrue(anySoundPlaying(game));
@@ -183,7 +183,7 @@ public class PauseResultsTest {
 			GameDriver.save("car" + i, true);
 		}
 		GameDriver.save("world1", true);
-		GameDriver game = untilResults(new GameDriver().run(3).race(0, 0));
+		GameDriver game = new GameDriver().run(3).race(0, 0).results();
 		assertTrue(game.activity.preferences.getBoolean("achievement32", false));
 		assertFalse(game.activity.preferences.getBoolean("achievement31", false));
 
@@ -231,7 +231,7 @@ public class PauseResultsTest {
 		assertTrue(facebook.getData().getHost().endsWith("facebook.com"));
 
 		game.tap(400, 240);
-		untilResults(game);
+		game.results();
 		assertTrue(anySoundPlaying(game));
 		game.tap(400, 422).run(1);
 		assertFalse(anySoundPlaying(game));
@@ -257,15 +257,6 @@ public class PauseResultsTest {
 
 	private static float carX(GameDriver game) {
 		return game.activity.currentCar.getSpeed();
-	}
-
-	/** Lets the run end (the results come up and their buttons slide in). */
-	private static GameDriver untilResults(GameDriver game) {
-		for (int i = 0; i < 90 && game.activity.currentLevel != 7; i++) {
-			game.run(1);
-		}
-		assertEquals(7, game.activity.currentLevel);
-		return game.run(4);
 	}
 
 	private static boolean anySoundPlaying(GameDriver game) {
