@@ -13,6 +13,8 @@ public class a implements d {
     }
 
     public void a(org.andengine.c.b.d particle) {
-        particle.c().b(minX + RANDOM.nextFloat() * (maxX - minX), minY + RANDOM.nextFloat() * (maxY - minY));
+        apply(particle.c(), minX + RANDOM.nextFloat() * (maxX - minX), minY + RANDOM.nextFloat() * (maxY - minY));
     }
+
+    protected void apply(org.andengine.b.b.a.a handler, float x, float y) { handler.b(x, y); }
 }

@@ -11,6 +11,8 @@ public class e implements d {
     }
 
     public void a(org.andengine.c.b.d particle) {
-        particle.sprite().e(min + RANDOM.nextFloat() * (max - min));
+        apply(particle.sprite(), min + RANDOM.nextFloat() * (max - min));
     }
+
+    protected void apply(org.andengine.c.f.e sprite, float value) { sprite.e(value); }
 }

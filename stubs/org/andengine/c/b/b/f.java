@@ -1,16 +1,10 @@
 // Stand-in for the game engine's scale particle initializer (random scale in a range) (no rendering).
 package org.andengine.c.b.b;
 
-public class f implements d {
-    private static final java.util.Random RANDOM = new java.util.Random();
-    private final float min, max;
-
+public class f extends e {
     public f(float min, float max) {
-        this.min = min;
-        this.max = max;
+        super(min, max);
     }
 
-    public void a(org.andengine.c.b.d particle) {
-        particle.sprite().h(min + RANDOM.nextFloat() * (max - min));
-    }
+    protected void apply(org.andengine.c.f.e sprite, float value) { sprite.h(value); }
 }

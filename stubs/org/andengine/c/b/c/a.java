@@ -17,6 +17,8 @@ public class a implements e {
         float t = particle.age();
         if (t < fromTime) return;
         float p = toTime <= fromTime ? 1 : Math.min(1, (t - fromTime) / (toTime - fromTime));
-        particle.sprite().j(from + (to - from) * p);
+        apply(particle.sprite(), from + (to - from) * p);
     }
+
+    protected void apply(org.andengine.c.f.e sprite, float value) { sprite.j(value); }
 }
