@@ -25,6 +25,7 @@ class BrakeTouchArea extends org.andengine.c.c.f {
 
             if (owner.isCrashed) {
                owner.isCrashed = false;
+               owner.leftIndicator.a(0);
             }
             owner.rightIndicator.a(1);
             owner.hasStarted = true;
