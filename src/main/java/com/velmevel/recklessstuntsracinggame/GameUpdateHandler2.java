@@ -114,7 +114,7 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                     // Braking moves crashCount down by 4 toward -jumpCount and clamps it there
                     // while speedY < 0. It moves down by 6 when speedY is 0, or when speedY is
                     // positive and crashCount is not negative.
-                    if(activity.speedY < 0.0F && activity.crashCount >= -activity.jumpCount)
+                    if(activity.speedY < 0.0F && activity.crashCount > -activity.jumpCount)
                         activity.crashCount -= 4;
                     else
                     if(activity.speedY < 0.0F && activity.crashCount <= -activity.jumpCount)
@@ -132,7 +132,7 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                     activity.currentCar.setFlags(activity.paused, activity.finished);
                     // Mirror of the brake case: crashCount rises by 4 toward jumpCount while
                     // speedY > 0, and by 6 when speedY is 0 or negative from a non-positive value.
-                    if(activity.speedY > 0.0F && activity.crashCount <= activity.jumpCount)
+                    if(activity.speedY > 0.0F && activity.crashCount < activity.jumpCount)
                         activity.crashCount += 4;
                     else
                     if(activity.speedY > 0.0F && activity.crashCount >= activity.jumpCount)
