@@ -99,7 +99,7 @@ public class HudButton {
 	
 	/**
 	 * Refuses while pressed, so reset() must clear pressed first. stopPulse runs before the
-	 * sequence is attached again.
+	 * loop is attached again.
 	 */
 	public void startPulse() {
 		if (!pressed) {
@@ -108,7 +108,7 @@ public class HudButton {
 			
 			stopPulse();
 
-			icon.a(pulseSequence);
+			icon.a(pulseLoop);
 		}
 	}
 	
