@@ -139,7 +139,7 @@ public class NitroEffect
 				{
 					rightActive = true;
 					rightEmitter.a(true);
-					leftEmitter.c(true);
+					rightEmitter.c(true);
 				}
 	}
 
