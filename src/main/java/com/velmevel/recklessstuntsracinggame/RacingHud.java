@@ -398,7 +398,7 @@ public class RacingHud extends org.andengine.b.a.a.a {
 				nitroBarBackground.z() + 1,
 				nitroBarBackground.A() + 1);
 		b((org.andengine.c.c_2) nitroBarFill);	
-		hudElements.add(nitroBarBackground);
+		hudElements.add(nitroBarFill);
 		nitroBarFill.e(
 				nitroBarBackground.y() - 1);
 		L();
