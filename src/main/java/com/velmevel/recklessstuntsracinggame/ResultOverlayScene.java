@@ -471,6 +471,10 @@ public class ResultOverlayScene extends a {
     */
    public void showTitle() {
 
+      titleFadeModifier.c();
+      subtitleFadeModifier.c();
+      titleSprite.b(true);
+      subtitleSprite.b(true);
       titleSprite.a(titleFadeModifier);
       subtitleSprite.a(subtitleFadeModifier);
 
