@@ -483,7 +483,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 			break;
 		case 12:
 			gameMenuScene = new PromoCodeButton(this, CAMERA_WIDTH, screenBackground, g(), font,
-					CAMERA_HEIGHT, CAMERA_WIDTH, keyBlock, "PROMO CODE");
+					CAMERA_WIDTH, CAMERA_HEIGHT, keyBlock, "PROMO CODE");
 			a(gameMenuScene);
 			break;
 		default:

@@ -31,8 +31,8 @@ public class TextEntryScene extends org.andengine.c.d.e {
         this.heightPlayed = this.currentY / 2.0f;
         // Every layout offset below reads currentY and currentX, so both must be set before any
         // entity is placed.
-        this.currentY = screenWidth;
-        this.currentX = screenHeight;
+        this.currentY = screenHeight;
+        this.currentX = screenWidth;
         this.entities = new ArrayList();
 
         float col1;
