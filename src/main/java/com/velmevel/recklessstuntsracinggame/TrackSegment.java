@@ -91,7 +91,7 @@ public class TrackSegment {
 		mScene.L();
 		// The rectangle is exactly one cell, 587 by 427, and is moved to the cell's grid corner
 		// below.
-		touchArea = new TouchArea(this, 0f, 0f, 587, 427, mEngineVertexBufferObjectManager);
+		touchArea = new TouchArea(this, 0f, 0f, 587/ScaleUtil.scaleForScreen(skewRatio, 1.000f), 427/ScaleUtil.scaleForScreen(skewRatio, 1.000f), mEngineVertexBufferObjectManager);
 		touchArea.a(a.i);
 		touchArea.j(0.5f);
 		touchArea.c(true);
