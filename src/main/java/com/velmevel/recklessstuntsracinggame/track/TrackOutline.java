@@ -814,7 +814,7 @@ public interface TrackOutline {
             new PointF(626.5f, 800.5f), new PointF(666.5f, 797.5f), new PointF(706.5f, 794.5f), new PointF(746.5f, 790.5f),
             new PointF(786.5f, 785.5f), new PointF(826.5f, 779.5f), new PointF(866.5f, 772.5f), new PointF(905.5f, 763.5f),
             new PointF(944.5f, 751.5f), new PointF(982.5f, 737.5f), new PointF(1018.5f, 717.5f), new PointF(1036.5f, 705.5f),
-            new PointF(1060.5f, 676.5f), new PointF(1050.5f, 691.5f), new PointF(1071.5f, 656.5f), new PointF(1083.5f, 634.5f),
+            new PointF(1050.5f, 691.5f), new PointF(1060.5f, 676.5f), new PointF(1071.5f, 656.5f), new PointF(1083.5f, 634.5f),
             new PointF(1100.5f, 616.5f), new PointF(1124.5f, 603.5f), new PointF(1162.5f, 588.5f), new PointF(1199.5f, 576.5f),
             new PointF(1237.5f, 565.5f), new PointF(1276.5f, 554.5f), new PointF(1314.5f, 541.5f), new PointF(1352.5f, 527.5f),
             new PointF(1388.5f, 509.5f), new PointF(1423.5f, 487.5f), new PointF(1454.5f, 460.5f), new PointF(1480.5f, 429.5f),
