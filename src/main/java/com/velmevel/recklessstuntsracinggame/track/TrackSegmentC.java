@@ -526,12 +526,12 @@ public class TrackSegmentC {
 		// Four points give 3 spans, 18 vertices, 36 floats in vertices and 90 in meshVertices.
 		for (int i = 0; i < points.length - 1; i++) {
 			// Triangle 1
-			vertexList.add(new float[]{points[i].x, trackTextureRegion.b()});
-			vertexList.add(new float[]{points[i + 1].x, trackTextureRegion.b()});
+			vertexList.add(new float[]{points[i].x, trackTextureRegion.c()});
+			vertexList.add(new float[]{points[i + 1].x, trackTextureRegion.c()});
 			vertexList.add(new float[]{points[i].x, 0});
 
 			// Triangle 2
-			vertexList.add(new float[]{points[i + 1].x, trackTextureRegion.b()});
+			vertexList.add(new float[]{points[i + 1].x, trackTextureRegion.c()});
 			vertexList.add(new float[]{points[i + 1].x, 0});
 			vertexList.add(new float[]{points[i].x, 0});
 		}
