@@ -572,13 +572,14 @@ public class Car implements Drivable {
 		// camera anchor
 		cameraAnchor = new org.andengine.c.c.f(300, 0,
 				10, 10, vbom);
-		// cameraAnchor is never added to sprites, so attachTo does not touch it.
+		// cameraAnchor is added to sprites, so attachTo removes it with the rest.
 		cameraAnchor.a(org.andengine.f.d.a.c);
 		cameraAnchor
 				.b(1000, 50);
 		cameraAnchor.c(true);
 		cameraAnchor.b(false);
 		engine.b((c_2) cameraAnchor);
+		sprites.add(cameraAnchor);
 		// The wheels never sleep, so they stay simulated while the car is at rest.
 		rearWheel.setSleepingAllowed(false);
 		frontWheel.setSleepingAllowed(false);
