@@ -836,6 +836,7 @@ public class CarPhysics2 implements Drivable {
 		chassisSprite.b(false);
 		
 		scene.b((c_2) chassisSprite);
+		entities.add( chassisSprite );
 		
 		// A Box2D island sleeps only when every body in it may sleep. Keeping A and B awake
 		// therefore keeps the whole jointed ring, chassis and rider awake.
