@@ -502,6 +502,7 @@ public class Vehicle implements Drivable {
         checkpointSprite.c(true);
         checkpointSprite.b(false);
         scene.b((c_2) checkpointSprite);
+        sprites.add(checkpointSprite);
 
         // Wheels are never allowed to sleep, so they stay simulated while at rest.
         rearWheel.setSleepingAllowed(false);
