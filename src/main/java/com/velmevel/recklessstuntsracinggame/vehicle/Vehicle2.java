@@ -494,6 +494,7 @@ public class Vehicle2 implements Drivable {
 		this.finishLine.b(false);
 		
 		scene.b((c_2) this.finishLine);
+		entities.add(this.finishLine);
 				
 		// The wheels never sleep, so torque from reset and setFlags still acts after the bike
 		// comes to rest.
