@@ -422,6 +422,7 @@ public class VehicleBody implements Drivable {
 		trackerSprite.c( true);
 		trackerSprite.b( false);
 		scene.b( (c_2) trackerSprite);
+		sprites.add( trackerSprite);
 		// The wheels never sleep, so per-frame torque keeps acting even when they are at rest.
 		backWheelBody.setSleepingAllowed( false);
 		frontWheelBody.setSleepingAllowed( false);
