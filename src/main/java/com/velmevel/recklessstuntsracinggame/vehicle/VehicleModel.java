@@ -471,13 +471,14 @@ public class VehicleModel implements Drivable {
 		hitchSprite.b(terrain);
 		terrain.h(ScaleUtil.scaleForScreen(scale, 1.0f/terrain.x().C()));
 
-		// finishSprite is never added to sprites, so attachTo leaves it in the scene.
+		// finishSprite is added to sprites, so attachTo removes it from the scene.
 		finishSprite = new org.andengine.c.c.f(300, 0, 10, 10, vbom);
         finishSprite.a(org.andengine.f.d.a.c);
         finishSprite.b(1000, 50);
         finishSprite.c(true);
         finishSprite.b(false);
 		mScene.b((c_2) finishSprite);
+		sprites.add(finishSprite);
         // Sleeping is turned off so the wheels keep being simulated while at rest.
         rearWheelBody.setSleepingAllowed(false);
         frontWheelBody.setSleepingAllowed(false);
