@@ -26,6 +26,7 @@ class ThrottleTouchArea extends org.andengine.c.c.f {
             // pressing here releases the other control
             if (owner.hasStarted) {
                owner.hasStarted = false;
+               owner.rightIndicator.a(0);
             }
             owner.leftIndicator.a(1);
             owner.isCrashed = true;
