@@ -521,12 +521,12 @@ public class TrackTerrain2
 		for (index = 0; index < points.length - 1; index++) 
 		{
 			// Each segment spans points[index].x to points[index+1].x, with vertices at y =
-			// meshTextureRegion.b() and y = 0. Heights are added later. Four points give 3
+			// meshTextureRegion.c() and y = 0. Heights are added later. Four points give 3
 			// segments and 18 vertices.
-			vertexList.add(new float[] {points[index].x, meshTextureRegion.b()});
-			vertexList.add(new float[] {points[index+1].x, meshTextureRegion.b()});
+			vertexList.add(new float[] {points[index].x, meshTextureRegion.c()});
+			vertexList.add(new float[] {points[index+1].x, meshTextureRegion.c()});
 			vertexList.add(new float[] {points[index].x, 0});
-			vertexList.add(new float[] {points[index+1].x, meshTextureRegion.b()});
+			vertexList.add(new float[] {points[index+1].x, meshTextureRegion.c()});
 			vertexList.add(new float[] {points[index+1].x, 0});
 			vertexList.add(new float[] {points[index].x, 0});	
 		}
