@@ -979,14 +979,15 @@ public class BikeScene implements Drivable
         this.bikeSprite.b(overlay);
         overlay.h(ScaleUtil.scaleForScreen(height, 1f/overlay.x().C()));
         
-        // cameraBox is never added to sprites and gets no body, so attachTo leaves it in the
-        // scene. setPosition places it relative to chassisBox.
+        // cameraBox is added to sprites but gets no body, so attachTo removes it from the scene.
+        // setPosition places it relative to chassisBox.
         cameraBox = new org.andengine.c.c.f(300, 0, 10, 10, vertexBufferObjectManager);
         cameraBox.a(org.andengine.f.d.a.c);
         cameraBox.b(1000, 50);
         cameraBox.c(true);
         cameraBox.b(false);
         scene.b((c_2) cameraBox);
+        sprites.add(cameraBox);
         
         //Ensure bodies don't fall asleep.
         rider1Body.setSleepingAllowed(false);

@@ -436,6 +436,7 @@ public class CarPhysics implements Drivable{
 		cameraAnchor.c(true);
 		cameraAnchor.b(false);
 		scene.b((c_2) cameraAnchor);
+		vehicleSprites.add(cameraAnchor);
 		
 		bodyRearwheel.setSleepingAllowed(false);
 		bodyFrontWheel.setSleepingAllowed(false);	

@@ -486,6 +486,7 @@ public class Motorbike implements Drivable{
     	checkpointSprite.b(false);
 
     	scene.b((c_2) checkpointSprite);
+    	sprites.add(checkpointSprite);
     	
     	// Sleep is disabled so the wheels stay simulated at rest, and torque from setFlags and
     	// reset is never lost on a sleeping body.

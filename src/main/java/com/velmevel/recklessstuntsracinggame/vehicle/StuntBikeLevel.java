@@ -196,7 +196,7 @@ public class StuntBikeLevel implements Drivable {
 			org.andengine.opengl.c.c.b wheelTextureRegion, org.andengine.opengl.c.c.b groundTextureRegion,
 			org.andengine.opengl.c.c.c hazardTextureRegion, float screenScaleX) {
 		// Every entity, body and joint created here is recorded in these lists so that attachTo
-		// can take them down. finishLine is not recorded, so attachTo leaves it in the scene.
+		// can take them down.
 		sceneEntities = new ArrayList();
 		bodies = new ArrayList();
 		joints = new ArrayList();
@@ -714,6 +714,7 @@ public class StuntBikeLevel implements Drivable {
 		finishLine.c(true);
 		finishLine.b(false);
 		scene.b((c_2) finishLine);		
+		sceneEntities.add(finishLine);
 		
 		/*
 		 * Keep the wheels awake

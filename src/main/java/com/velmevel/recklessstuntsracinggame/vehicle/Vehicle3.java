@@ -716,13 +716,14 @@ public class Vehicle3 implements Drivable {
 		bodySprite.b(this.hazard);
 		this.hazard.h(ScaleUtil.scaleForScreen(scale, 1f/this.hazard.x().C()));
 
-		// Not added to sprites, so attachTo() leaves it in the scene.
+		// Added to sprites, so attachTo() removes it from the scene.
 		markerSprite = new f(300, 0, 10, 10, vertexBufferObjectManager);
 		markerSprite.a(org.andengine.f.d.a.c);
 		markerSprite.b(1000f, 50f);
 		markerSprite.c(true);
 		markerSprite.b(false);
 		scene.b((c_2) markerSprite);
+		sprites.add(markerSprite);
 
 		// Wheels never sleep, so spin reads and torques act on a live body even at rest.
 		rearWheelBody.setSleepingAllowed(false);
