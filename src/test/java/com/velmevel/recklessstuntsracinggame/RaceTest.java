@@ -166,6 +166,16 @@ public class RaceTest {
 		game.touch(MotionEvent.ACTION_UP, 665, 395);
 		game.run(0.5);
 		assertEquals(0, GameDriver.tile(hud.rightIndicator));
+		// sliding from one pedal onto the other lets go of the first
+		game.touch(MotionEvent.ACTION_DOWN, 135, 395);
+		game.touch(MotionEvent.ACTION_MOVE, 665, 395);
+		game.run(0.5);
+		assertEquals(0, GameDriver.tile(hud.leftIndicator));
+		assertEquals(1, GameDriver.tile(hud.rightIndicator));
+		game.touch(MotionEvent.ACTION_MOVE, 135, 395);
+		game.run(0.5);
+		assertEquals(1, GameDriver.tile(hud.leftIndicator));
+		assertEquals(0, GameDriver.tile(hud.rightIndicator));
 	}
 
 	@Test
