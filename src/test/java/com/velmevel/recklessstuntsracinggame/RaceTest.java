@@ -179,6 +179,19 @@ public class RaceTest {
 	}
 
 	@Test
+	public void hudButtonsKeepPulsing() {
+		GameDriver game = racing(0, 0);
+		HudButton button = game.activity.gameData.frontPitchControl;
+		game.run(3);
+		Set<Object> shades = new HashSet<>();
+		for (int i = 0; i < 3; i++) {
+			shades.add(GameDriver.field(org.andengine.c.a_2.class, button.icon, "red"));
+			game.run(0.1);
+		}
+		assertTrue(shades.size() > 1);
+	}
+
+	@Test
 	public void groundPieceLeftBehindIsLaidAhead() {
 		GameDriver game = racing(0, 1);
 		MainActivity activity = game.activity;
