@@ -21,7 +21,7 @@ class ForwardSlideModifier extends org.andengine.c.a.l {
 	
 	protected void onStarted(org.andengine.c.c_2 pItem) {
         super.a(pItem);
-        ((GarageScene)scene).idle = true;
+        scene.idle = true;
     }
 	
 	@Override
@@ -31,6 +31,6 @@ class ForwardSlideModifier extends org.andengine.c.a.l {
 	
 	protected void onFinished(org.andengine.c.c_2 pItem) {
         super.b(pItem);
-        ((GarageScene)scene).onStageChanged();
+        scene.onStageChanged();
     }
 }

@@ -15,7 +15,7 @@ class GarageTouchListener implements c {
         // Input is live only while idle is false and no held touch is pending. A touch that begins
         // while locked sets touchHeld and blocks input until it is lifted, even if the lock ends
         // mid-gesture.
-        if(!scene.idle && !((GarageScene)scene).touchHeld) {
+        if(!scene.idle && !scene.touchHeld) {
         	if(pSceneTouchEvent.e() == 0) { 
         		scene.stopScroll();
         		// Y is divided by screenHeight, so the drag size is a fraction of the screen
@@ -42,11 +42,11 @@ class GarageTouchListener implements c {
         	}
         } else { 
         	if(pSceneTouchEvent.e() == 0) { 
-        		((GarageScene)scene).touchHeld = true;
+        		scene.touchHeld = true;
         	} else if(pSceneTouchEvent.e() == 2) { 
         		// Dragging is ignored while the scene is locked.
         	} else if(pSceneTouchEvent.g()) { 
-        		((GarageScene)scene).touchHeld = false;
+        		scene.touchHeld = false;
         	} else {
         		currentTouch = false;
         	}

@@ -21,7 +21,7 @@ class ReverseSlideModifier extends org.andengine.c.a.l {
 	
 	protected void onStarted(org.andengine.c.c_2 pItem) {
         super.a(pItem);
-        ((GarageScene)scene).idle = true;
+        scene.idle = true;
     }
 	
 	@Override
@@ -31,7 +31,7 @@ class ReverseSlideModifier extends org.andengine.c.a.l {
 	
 	protected void onFinished(org.andengine.c.c_2 pItem) {
         super.b(pItem);
-        ((GarageScene)scene).idle = false;
-        ((GarageScene)scene).onShown();
+        scene.idle = false;
+        scene.onShown();
     }
 }

@@ -15,7 +15,7 @@ class ScrollModifier extends org.andengine.c.a.o {
 	 */
 	protected void onFinished(org.andengine.c.c_2 pItem) {
         super.b(pItem);
-        ((GarageScene)scene).moved = false;
+        scene.moved = false;
     }
 
 	@Override

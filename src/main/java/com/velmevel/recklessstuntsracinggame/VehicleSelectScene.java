@@ -133,7 +133,7 @@ public class VehicleSelectScene extends a {
 		titleText.h( ScaleUtil.scaleForScreen( screenScale, 0.66667f ) );
 		// The channels are 222, 179 and 3 out of 255, about 0.87, 0.70 and 0.01. setLabels repeats
 		// these values.
-		titleText.b( (float) ( 222.f / 0xFF ), (float) ( 179.f / 0xFF ), (float) ( 3.f / 0xFF ) );
+		titleText.b( 222.f / 0xFF, 179.f / 0xFF, 3.f / 0xFF );
 		// The 0.75 width anchor is repeated in setLabels and scrollItems, so keep them in step.
 		titleText.b( ( pBackgroundWidth * 0.75f ) - titleText.i() / 2, vertPos - 210 );
 		b( titleText );
@@ -254,7 +254,7 @@ public class VehicleSelectScene extends a {
 		titleText.a( pTitle );
 		titleText.e( 0, 0 );
 		titleText.h( ScaleUtil.scaleForScreen( screenScale, 0.66667f ) );
-		titleText.b( (float) ( 222.f / 0xFF ), (float) ( 179.f / 0xFF ), (float) ( 3.f / 0xFF ) );
+		titleText.b( 222.f / 0xFF, 179.f / 0xFF, 3.f / 0xFF );
 		titleText.b( ( screenWidth * 0.75f ) - titleText.i() / 2, screenHeight - 210 );
 		
 		highItem1.setLabelAndScale( name, screenScale );

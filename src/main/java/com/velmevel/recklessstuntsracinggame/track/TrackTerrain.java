@@ -247,7 +247,7 @@ public class TrackTerrain {
         fixtureDef.restitution = restitution;
         // The fixture keeps its own copy of the shape, so the shape must not be disposed until
         // after this call.
-        terrainBody.createFixture((FixtureDef)fixtureDef);
+        terrainBody.createFixture(fixtureDef);
 
         // dispose chain shape
         chainShape.dispose();

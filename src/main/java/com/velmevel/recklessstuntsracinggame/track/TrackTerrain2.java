@@ -341,8 +341,8 @@ public class TrackTerrain2
 	     */
 	    private void updateGroundTransform()
 	    {
-	    	 float x = (0 + (float)mesh.z() / 32.0f);
-	         float y = (1 * lift + (float)mesh.A()) / 32.0f;
+	    	 float x = (0 + mesh.z() / 32.0f);
+	         float y = (1 * lift + mesh.A()) / 32.0f;
 	        groundBody.setTransform(x, y, 0);
 	    }
 	    

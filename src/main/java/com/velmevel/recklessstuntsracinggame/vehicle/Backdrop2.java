@@ -28,7 +28,7 @@ public class Backdrop2  extends SpriteGroup {
 	    scene.b(glow);
 
 
-      	frame= new org.andengine.c.f.e((float)glowRegion.b()/2f, (float)glowRegion.c()/2f, glowRegion, vboManager); 
+      	frame= new org.andengine.c.f.e(glowRegion.b()/2f, glowRegion.c()/2f, glowRegion, vboManager); 
 	 	frame.e(0, 0);
         frame.h(ScaleUtil.scaleForScreen(scaleFactor, .312f/depthScale)/ScaleUtil.scaleForScreen(scaleFactor, 1));
 	 	// The frame is placed 75 left of zero and 12 above y, before the same divisor.

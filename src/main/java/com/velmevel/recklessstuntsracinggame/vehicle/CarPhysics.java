@@ -107,7 +107,7 @@ public class CarPhysics implements Drivable{
 		vehicleBodies.add(bodyFrontWheel);
 		// Bodies are tagged in user data: 1 for the rear wheel, 2 for the front wheel, 0 for the
 		// bumper, and 5 for every structural piece.
-		bodyFrontWheel.setUserData((int) 2);
+		bodyFrontWheel.setUserData(2);
 		
 		bumper = new org.andengine.c.c.f(xOffset+30, yOffset, 50f, 6f, shaderProgram);
 		bumper.b(true);
@@ -118,7 +118,7 @@ public class CarPhysics implements Drivable{
 		Body bodyBumper = org.andengine.d.a.a.c.a(physicsWorld, bumper, BodyType.DynamicBody, this.wFixture);
 		physicsWorld.a(new org.andengine.d.a.a.a(bumper, bodyBumper, true, true));
 		vehicleBodies.add(bodyBumper);
-		bodyBumper.setUserData((int) 0);
+		bodyBumper.setUserData(0);
 		
 		org.andengine.c.c.f superStructure = new org.andengine.c.c.f(xOffset-10, yOffset, 110f, 35f, shaderProgram);
 		superStructure.b(false);
@@ -126,7 +126,7 @@ public class CarPhysics implements Drivable{
 		scene.b((c_2) superStructure);
 		vehicleSprites.add(superStructure);
 		bodyChassis = org.andengine.d.a.a.c.a(physicsWorld, superStructure, BodyType.DynamicBody, this.sFixture);
-		bodyChassis.setUserData((int) 5);
+		bodyChassis.setUserData(5);
 		physicsWorld.a(new org.andengine.d.a.a.a(superStructure, bodyChassis, true, true));
 		vehicleBodies.add(bodyChassis);
 		
@@ -139,7 +139,7 @@ public class CarPhysics implements Drivable{
 		scene.b((c_2) backGuard);
 		vehicleSprites.add(backGuard);
 		Body bodyBackGuard = org.andengine.d.a.a.c.a(physicsWorld, backGuard, BodyType.DynamicBody, this.bFixture);
-		bodyBackGuard.setUserData((int) 5);
+		bodyBackGuard.setUserData(5);
 		physicsWorld.a(new org.andengine.d.a.a.a(backGuard, bodyBackGuard, true, true));
 		vehicleBodies.add(bodyBackGuard);
 		
@@ -150,7 +150,7 @@ public class CarPhysics implements Drivable{
 		scene.b((c_2) windowVent);
 		vehicleSprites.add(windowVent);
 		Body bodyWindowVent = org.andengine.d.a.a.c.a(physicsWorld, windowVent, BodyType.DynamicBody, this.dFixture);
-		bodyWindowVent.setUserData((int) 5);
+		bodyWindowVent.setUserData(5);
 		physicsWorld.a(new org.andengine.d.a.a.a(windowVent, bodyWindowVent, true, true));
 		vehicleBodies.add(bodyWindowVent);
 		
@@ -162,7 +162,7 @@ public class CarPhysics implements Drivable{
 		scene.b((c_2) hood);
 		vehicleSprites.add(hood);
 		Body bodyHood = org.andengine.d.a.a.c.a(physicsWorld, hood, BodyType.DynamicBody, this.dFixture);
-		bodyHood.setUserData((int) 5);
+		bodyHood.setUserData(5);
 		physicsWorld.a(new org.andengine.d.a.a.a(hood, bodyHood, true, true));
 		vehicleBodies.add(bodyHood);
 		
@@ -174,7 +174,7 @@ public class CarPhysics implements Drivable{
 		scene.b((c_2) rearAxle);
 		vehicleSprites.add(rearAxle);
 		Body bodyRearAxle = org.andengine.d.a.a.c.b(physicsWorld, rearAxle, BodyType.DynamicBody, this.dFixture);
-		bodyRearAxle.setUserData((int) 5);
+		bodyRearAxle.setUserData(5);
 		physicsWorld.a(new org.andengine.d.a.a.a(rearAxle, bodyRearAxle, true, true));
 		vehicleBodies.add(bodyRearAxle);
 		
@@ -184,7 +184,7 @@ public class CarPhysics implements Drivable{
 		scene.b((c_2) frontAxle);
 		vehicleSprites.add(frontAxle);
 		Body bodyFrontAxle = org.andengine.d.a.a.c.b(physicsWorld, frontAxle, BodyType.DynamicBody, this.dFixture);
-		bodyFrontAxle.setUserData((int) 5);
+		bodyFrontAxle.setUserData(5);
 		physicsWorld.a(new org.andengine.d.a.a.a(frontAxle, bodyFrontAxle, true, true));
 		vehicleBodies.add(bodyFrontAxle);
 		
@@ -200,7 +200,7 @@ public class CarPhysics implements Drivable{
 		bodyRearwheel = org.andengine.d.a.a.c.b(physicsWorld, rearWheel, BodyType.DynamicBody, this.jFixture);
 		physicsWorld.a(new org.andengine.d.a.a.a(rearWheel, bodyRearwheel, true, true));
 		vehicleBodies.add(bodyRearwheel);
-		bodyRearwheel.setUserData((int) 1);
+		bodyRearwheel.setUserData(1);
 		
 		// The wheels are moved onto the axle centres before the joints below read
 		// getWorldCenter(), so the hinge anchors land on the axles. Moving this after the joints
