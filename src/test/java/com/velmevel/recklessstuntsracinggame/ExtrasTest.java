@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Help pages, credits, promo code and pledge gift, from the main menu (issue 10). */
+/** Help pages, credits, promo code and pledge gift, from the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtrasTest {
 	// the promo keyboard (TextEntryScene on the 800 x 480 camera): key centres and OK

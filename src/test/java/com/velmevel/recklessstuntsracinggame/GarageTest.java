@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The garage and world select: browse, buy, choose, and the rating prompt (issue 6). */
+/** The garage and world select: browse, buy, choose, and the rating prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class GarageTest {
 	private static final int CROCODILE = 1;

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Ads, analytics, and the activity's pause, resume and destroy (issue 11). */
+/** Ads, analytics, and the activity's pause, resume and destroy. */
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleTest {
 	/** The main menu's buttons to screens 8 to 12: credits, achievements, pledge, help, promo code. */

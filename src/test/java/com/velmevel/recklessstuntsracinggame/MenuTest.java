@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start, the main menu and its settings (issue: MainActivity's start). */
+/** The start, the main menu and its settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 	@Test

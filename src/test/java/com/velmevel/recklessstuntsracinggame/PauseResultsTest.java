@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Pause menu, results, retry, achievements and the links (issue 9). */
+/** Pause menu, results, retry, achievements and the links. */
 @RunWith(RobolectricTestRunner.class)
 public class PauseResultsTest {
 	private static final String PACKAGE = "com.velmevel.recklessstuntsracinggame";

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The race: loading a world with the chosen car, driving, fuel, crash or empty tank (issue 7). */
+/** The race: loading a world with the chosen car, driving, fuel, crash or empty tank. */
 @RunWith(RobolectricTestRunner.class)
 public class RaceTest {
 	private static final Class<?>[] CARS = {Vehicle.class, VehicleModel.class, Motorbike.class,

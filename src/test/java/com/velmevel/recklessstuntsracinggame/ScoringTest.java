@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.velmevel.recklessstuntsracinggame.track.TrackTerrain2;
 import com.velmevel.recklessstuntsracinggame.vehicle.Vehicle;
 
-/** Race scoring: tricks, fuel cans and power-ups (issue 8). Car 0 throughout. */
+/** Race scoring: tricks, fuel cans and power-ups. Car 0 throughout. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoringTest {
 	private static final float[] DOUBLE_MONEY = {74, 160}, NITRO = {74, 260}, ROTATION = {726, 160},
