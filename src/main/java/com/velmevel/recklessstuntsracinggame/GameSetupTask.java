@@ -36,7 +36,7 @@ class GameSetupTask extends AsyncTask {
       if(this.activity.currentLevel == 1 && values != null && values[0] != null && values[0].booleanValue()) {
          this.activity.titleSprite.b(false);
          this.activity.currentSegment = 2;
-         this.activity.sceneManager.a(this.activity.gameScene);
+         this.activity.camera.a(this.activity.gameScene);
       }
 
    }

@@ -29,9 +29,9 @@ class GameUpdateHandler implements a {
 						// Below 10 in either direction the rate is 1.0, otherwise 0.85. A crash
 						// leaves the last rate in place.
 						if (Math.abs(this.activity.speedX) < 10.0F) {
-							this.activity.sceneManager.setRate(1.0F);
+							this.activity.camera.setRate(1.0F);
 						} else {
-							this.activity.sceneManager.setRate(0.85F);
+							this.activity.camera.setRate(0.85F);
 						}
 					}
 				} else {

@@ -36,7 +36,7 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
             activity.distance = activity.currentCar.getSpeed();
             activity.lastTrackY = activity.currentCar.getAngle();
             activity.gameData.speed = activity.speedX;
-            activity.currentCar.setPosition(100F + 750F * (1.1F - activity.sceneManager.s()), 0f);
+            activity.currentCar.setPosition(100F + 750F * (1.1F - activity.camera.s()), 0f);
             // Counts frames down and recomputes the checkpoint every 7th frame. It must start
             // above zero, or the == 0 test is never met.
             activity.attemptCount -= 1;

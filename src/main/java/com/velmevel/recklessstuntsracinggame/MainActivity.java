@@ -72,7 +72,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 	static final float HUB_Y = 244;
 
 	// screens and overlays
-	org.andengine.b.a.b sceneManager;
+	org.andengine.b.a.b camera;
 	org.andengine.c.d.e hudScene;
 	org.andengine.c.f.e titleSprite;
 	org.andengine.c.g.b_2 copyrightText;
@@ -158,8 +158,8 @@ public class MainActivity extends org.andengine.ui.a.b {
 		screenWidth = CAMERA_WIDTH;
 		screenHeight = CAMERA_HEIGHT;
 		screenDensity = getResources().getDisplayMetrics().density;
-		sceneManager = new org.andengine.b.a.b(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
-		return sceneManager;
+		camera = new org.andengine.b.a.b(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
+		return camera;
 	}
 
 	/** the engine's view with the banner at the bottom */
@@ -426,8 +426,8 @@ public class MainActivity extends org.andengine.ui.a.b {
 				a(new ReleaseSceneTask(this));
 			} else {
 				runOnUiThread(new ShowInterstitialTask(this));
-				if (sceneManager.b() == null) {
-					sceneManager.a(carFactory);
+				if (camera.b() == null) {
+					camera.a(carFactory);
 				}
 			}
 			break;
@@ -449,7 +449,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 			levelPaused = true;
 			stopAllSounds();
 			pauseMenu.setButtonsEnabled(isSoundOn);
-			sceneManager.a(pauseMenu);
+			camera.a(pauseMenu);
 			break;
 		case 7:
 			showResults();
@@ -615,8 +615,8 @@ public class MainActivity extends org.andengine.ui.a.b {
 		distanceMeters = 0;
 		crashCount = 0;
 		rotation = 0;
-		sceneManager.setRate(1);
-		sceneManager.a(gameScene);
+		camera.setRate(1);
+		camera.a(gameScene);
 		a(raceScene);
 		runOnUiThread(new PauseViewTask(this));
 	}
@@ -627,67 +627,67 @@ public class MainActivity extends org.andengine.ui.a.b {
 		case 0: {
 			com.velmevel.recklessstuntsracinggame.vehicle.Vehicle v = new com.velmevel.recklessstuntsracinggame.vehicle.Vehicle();
 			v.build(body, g(), raceScene, physicsWorld, wheel, flame, riderTiles, CAMERA_WIDTH);
-			sceneManager.b(v.checkpointSprite);
+			camera.b(v.checkpointSprite);
 			return v;
 		}
 		case 1: {
 			VehicleModel v = new VehicleModel();
 			v.build(body, g(), raceScene, physicsWorld, wheel, flame, riderTiles, CAMERA_WIDTH);
-			sceneManager.b(v.finishSprite);
+			camera.b(v.finishSprite);
 			return v;
 		}
 		case 2: {
 			Motorbike v = new Motorbike();
 			v.build(body, extra, g(), raceScene, physicsWorld, wheel, flame, riderTiles, CAMERA_WIDTH);
-			sceneManager.b(v.checkpointSprite);
+			camera.b(v.checkpointSprite);
 			return v;
 		}
 		case 3: {
 			Vehicle3 v = new Vehicle3();
 			v.build(body, extra, g(), raceScene, physicsWorld, wheel, flame, riderTiles, CAMERA_WIDTH);
-			sceneManager.b(v.markerSprite);
+			camera.b(v.markerSprite);
 			return v;
 		}
 		case 4: {
 			Car v = new Car();
 			v.build(body, extra, g(), raceScene, physicsWorld, wheel, flame, riderTiles, CAMERA_WIDTH);
-			sceneManager.b(v.cameraAnchor);
+			camera.b(v.cameraAnchor);
 			return v;
 		}
 		case 5: {
 			VehicleBody v = new VehicleBody();
 			v.build(body, g(), raceScene, physicsWorld, wheel, flame, riderTiles, CAMERA_WIDTH);
-			sceneManager.b(v.trackerSprite);
+			camera.b(v.trackerSprite);
 			return v;
 		}
 		case 6: {
 			StuntBikeLevel v = new StuntBikeLevel();
 			v.buildLevel(body, extra, g(), raceScene, physicsWorld, wheel, flame, riderTiles, CAMERA_WIDTH);
-			sceneManager.b(v.finishLine);
+			camera.b(v.finishLine);
 			return v;
 		}
 		case 7: {
 			Vehicle2 v = new Vehicle2();
 			v.build(body, g(), raceScene, physicsWorld, wheel, extra, flame, riderTiles, CAMERA_WIDTH);
-			sceneManager.b(v.finishLine);
+			camera.b(v.finishLine);
 			return v;
 		}
 		case 8: {
 			CarPhysics v = new CarPhysics();
 			v.build(body, extra, g(), raceScene, physicsWorld, wheel, flame, riderTiles, CAMERA_WIDTH);
-			sceneManager.b(v.cameraAnchor);
+			camera.b(v.cameraAnchor);
 			return v;
 		}
 		case 9: {
 			BikeScene v = new BikeScene();
 			v.create(body, extra, g(), raceScene, physicsWorld, extra, wheel, flame, riderTiles, CAMERA_WIDTH);
-			sceneManager.b(v.cameraBox);
+			camera.b(v.cameraBox);
 			return v;
 		}
 		default: {
 			CarPhysics2 v = new CarPhysics2();
 			v.build(body, extra, g(), raceScene, physicsWorld, wheel, flame, riderTiles, CAMERA_WIDTH);
-			sceneManager.b(v.chassisSprite);
+			camera.b(v.chassisSprite);
 			return v;
 		}
 		}
@@ -898,7 +898,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 			soundEnabled = true;
 		}
 		gameScene.enabled = isSoundOn;
-		sceneManager.a(gameData);
+		camera.a(gameData);
 	}
 
 	/** Retry: the same car and world again, behind the shutter. */
@@ -927,12 +927,12 @@ public class MainActivity extends org.andengine.ui.a.b {
 		}
 		raceScene.M();
 		raceScene.K();
-		sceneManager.b((org.andengine.c.c_2) null);
-		sceneManager.setRate(1);
-		sceneManager.a(CAMERA_WIDTH / 2, CAMERA_HEIGHT / 2);
-		if (sceneManager.b() == gameData || sceneManager.b() == pauseMenu
-				|| sceneManager.b() == resultsScreen) {
-			sceneManager.a(carFactory);
+		camera.b((org.andengine.c.c_2) null);
+		camera.setRate(1);
+		camera.a(CAMERA_WIDTH / 2, CAMERA_HEIGHT / 2);
+		if (camera.b() == gameData || camera.b() == pauseMenu
+				|| camera.b() == resultsScreen) {
+			camera.a(carFactory);
 		}
 	}
 
@@ -977,7 +977,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 		resultsScreen.scrollItems(CAMERA_WIDTH, CAMERA_HEIGHT, CAMERA_WIDTH);
 		resultsScreen.startIntro();
 		isDialogShowing = true;
-		sceneManager.a(resultsScreen);
+		camera.a(resultsScreen);
 		adView.loadAd(new AdRequest.Builder().build());
 	}
 
@@ -1156,7 +1156,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 		carFactory.playPressAnimation();
 		playSound(isError ? 9 : 8);
 		isInGameMenu = true;
-		sceneManager.a(carFactory);
+		camera.a(carFactory);
 	}
 
 	void showToast(final String text, final int duration) {

@@ -96,12 +96,12 @@ class SettingsMenuListener extends MainMenuScene2 {
 	@Override
 	public void onResumeRace() {
 		// The game scene is restarted and pushed before switching to scene 3. carFactory is then
-		// reset and passed to sceneManager.
+		// reset and passed to camera.
 		activity.gameScene.resetTitle();
         activity.pushGameScene();
         activity.showScene(3);
         activity.carFactory.resetState();
-        activity.sceneManager.a(activity.carFactory);
+        activity.camera.a(activity.carFactory);
     }
     
     @Override
@@ -123,7 +123,7 @@ class SettingsMenuListener extends MainMenuScene2 {
 	public void onCredits() {
 		activity.showScene(11);
         activity.carFactory.resetState();
-        activity.sceneManager.a(activity.carFactory);
+        activity.camera.a(activity.carFactory);
 	}
 
 }

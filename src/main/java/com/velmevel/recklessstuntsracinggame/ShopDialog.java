@@ -38,7 +38,7 @@ class ShopDialog extends GarageScene {
    public void onStageFour() {
       this.activity.showScene(4);
       this.activity.carFactory.resetState();
-      this.activity.sceneManager.a(this.activity.carFactory);
+      this.activity.camera.a(this.activity.carFactory);
    }
 
    public void onStageTwo() {

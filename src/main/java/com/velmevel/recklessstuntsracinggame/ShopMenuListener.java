@@ -38,7 +38,7 @@ class ShopMenuListener extends TrackSelectScene {
 	public void onPhaseStart() {
 		activity.showScene(0);
         activity.carFactory.resetState();
-        activity.sceneManager.a(activity.carFactory);
+        activity.camera.a(activity.carFactory);
 	}
 	
 	@Override

@@ -170,7 +170,7 @@ class GameDriver {
 	/** The texts the player sees: the visible texts of the HUD, then of the scene. */
 	List<String> texts() {
 		List<String> texts = new ArrayList<>();
-		collect(activity.sceneManager.b(), texts);
+		collect(activity.camera.b(), texts);
 		collect(activity.f(), texts);
 		return texts;
 	}

@@ -135,7 +135,7 @@ public class LifecycleTest {
 		game.activity.onWindowFocusChanged(false);
 		game.tapFront().run(3);
 		assertEquals(5, game.activity.currentLevel);
-		assertTrue(game.activity.sceneManager.b() == game.activity.pauseMenu);
+		assertTrue(game.activity.camera.b() == game.activity.pauseMenu);
 	}
 
 	@Test

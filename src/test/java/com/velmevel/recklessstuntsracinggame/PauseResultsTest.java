@@ -28,7 +28,7 @@ public class PauseResultsTest {
 		GameDriver game = new GameDriver().run(3).race(0, 0).gas(2);
 		game.back();
 		assertEquals(5, game.activity.currentLevel);
-		assertSame(game.activity.pauseMenu, game.activity.sceneManager.b());
+		assertSame(game.activity.pauseMenu, game.activity.camera.b());
 		float x = carX(game);
 		float fuel = game.activity.gameData.fuel;
 		game.run(3);
@@ -37,7 +37,7 @@ public class PauseResultsTest {
 
 		game.tap(400, 240).run(1);
 		assertEquals(0, game.activity.currentLevel);
-		assertSame(game.activity.gameData, game.activity.sceneManager.b());
+		assertSame(game.activity.gameData, game.activity.camera.b());
 		game.gas(2);
 		assertTrue(carX(game) > x + 100);
 	}
@@ -83,7 +83,7 @@ public class PauseResultsTest {
 		game.activity.onWindowFocusChanged(false);
 		game.run(3);
 		assertEquals(5, game.activity.currentLevel);
-		assertSame(game.activity.pauseMenu, game.activity.sceneManager.b());
+		assertSame(game.activity.pauseMenu, game.activity.camera.b());
 		game.activity.onWindowFocusChanged(true);
 		game.tap(400, 240).run(1);
 		assertEquals(0, game.activity.currentLevel);
@@ -105,7 +105,7 @@ public class PauseResultsTest {
 		game.back().tap(400, 390);
 		// Until the shutter opens on the new race.
 		for (int i = 0; i < 50 && (game.activity.raceScene == race
-				|| game.activity.sceneManager.b() != game.activity.gameData); i++) {
+				|| game.activity.camera.b() != game.activity.gameData); i++) {
 			game.run(0.1);
 		}
 		assertEquals(0, game.activity.currentLevel);

@@ -51,8 +51,8 @@ public class RaceTest {
 			game.gas(4);
 			assertDrovenForward(game);
 			// the car stays on screen: the camera follows it
-			float halfView = activity.sceneManager.e() / 2;
-			assertTrue(Math.abs(activity.distance - activity.sceneManager.c()) < halfView);
+			float halfView = activity.camera.e() / 2;
+			assertTrue(Math.abs(activity.distance - activity.camera.c()) < halfView);
 			// the car's own engine sound runs
 			int playing = -1;
 			for (int id = 12; id <= 22; id++) {
@@ -236,7 +236,7 @@ public class RaceTest {
 		activity.onWindowFocusChanged(false);
 		game.run(3);
 		assertEquals(5, activity.currentLevel);
-		assertSame(activity.pauseMenu, activity.sceneManager.b());
+		assertSame(activity.pauseMenu, activity.camera.b());
 		activity.onWindowFocusChanged(true);
 		game.tap(400, 240).gas(4);
 		assertDrovenForward(game);
@@ -260,7 +260,7 @@ public class RaceTest {
 		own();
 		GameDriver game = new GameDriver().run(3).race(car, world);
 		assertEquals("car " + car + " world " + world, 0, game.activity.currentLevel);
-		assertSame(game.activity.gameData, game.activity.sceneManager.b());
+		assertSame(game.activity.gameData, game.activity.camera.b());
 		assertFalse(game.activity.bgMusicPlayer.g());
 		return game;
 	}
