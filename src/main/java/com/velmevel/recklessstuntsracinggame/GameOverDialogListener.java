@@ -24,8 +24,8 @@ class GameOverDialogListener extends VehicleSelectScene {
 		activity.currentSegment = 6;
 		// This is the same segment 6 path as RaceEventListener, including pendingRestart.
 		activity.pendingRestart = true;
-		SceneUtils.prepare(activity.gameScene);
-		activity.gameScene.pulseRing();
+		SceneUtils.prepare(activity.shutter);
+		activity.shutter.pulseRing();
 		activity.isDialogShowing = false;
 	}
 
@@ -34,8 +34,8 @@ class GameOverDialogListener extends VehicleSelectScene {
 		activity.stopAllSounds();
 		// Segment 9 reloads without setting pendingRestart.
 		activity.currentSegment = 9;
-		SceneUtils.prepare(activity.gameScene);
-		activity.gameScene.pulseRing();
+		SceneUtils.prepare(activity.shutter);
+		activity.shutter.pulseRing();
 		activity.isDialogShowing = false;
 	}
 
@@ -55,8 +55,8 @@ class GameOverDialogListener extends VehicleSelectScene {
 	public void onSixthSelected() {
 		activity.stopAllSounds();
 		activity.currentSegment = 4;
-		SceneUtils.prepare(activity.gameScene);
-		activity.gameScene.pulseRing();
+		SceneUtils.prepare(activity.shutter);
+		activity.shutter.pulseRing();
 		activity.isDialogShowing = false;
 	}
 

@@ -26,7 +26,7 @@ class GameSetupTask extends AsyncTask {
 
    protected void onPrepared(Boolean result) {
       this.activity.applySoundSettings(this.activity.isSoundOn, this.activity.musicEnabled);
-      this.activity.gameScene.showTitle();
+      this.activity.shutter.showTitle();
    }
 
    protected void onPrepareProgress(Boolean ... values) {
@@ -36,7 +36,7 @@ class GameSetupTask extends AsyncTask {
       if(this.activity.currentLevel == 1 && values != null && values[0] != null && values[0].booleanValue()) {
          this.activity.titleSprite.b(false);
          this.activity.currentSegment = 2;
-         this.activity.camera.a(this.activity.gameScene);
+         this.activity.camera.a(this.activity.shutter);
       }
 
    }

@@ -77,7 +77,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 	org.andengine.c.f.e titleSprite;
 	org.andengine.c.g.b_2 copyrightText;
 	org.andengine.opengl.c.a.a splashTexture;
-	ResultOverlayControl gameScene;
+	ResultOverlayControl shutter;
 	DialogActionListener carFactory;
 	SettingsMenuListener objectPool;
 	ShopDialog engineSound;
@@ -256,7 +256,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 			carWheels[i] = texture("car" + i + "_wheel.png");
 			carExtras[i] = texture("car" + i + "_extra.png");
 		}
-		gameScene = new ResultOverlayControl(this, shutterBlade, CAMERA_WIDTH, CAMERA_HEIGHT,
+		shutter = new ResultOverlayControl(this, shutterBlade, CAMERA_WIDTH, CAMERA_HEIGHT,
 				CAMERA_WIDTH / 2, CAMERA_HEIGHT / 2, g(), shutterTitle, font, "", CAMERA_WIDTH,
 				"LOADING", 0, isSoundOn, clickSound, selectSound, shutterSubtitle);
 	}
@@ -408,8 +408,8 @@ public class MainActivity extends org.andengine.ui.a.b {
 				currentSegment = 0;
 				a(new Runnable() {
 					public void run() {
-						SceneUtils.prepare(gameScene);
-						gameScene.pulseRing();
+						SceneUtils.prepare(shutter);
+						shutter.pulseRing();
 					}
 				});
 			}
@@ -616,7 +616,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 		crashCount = 0;
 		rotation = 0;
 		camera.setRate(1);
-		camera.a(gameScene);
+		camera.a(shutter);
 		a(raceScene);
 		runOnUiThread(new PauseViewTask(this));
 	}
@@ -897,7 +897,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 			isCarLoaded = false;
 			soundEnabled = true;
 		}
-		gameScene.enabled = isSoundOn;
+		shutter.enabled = isSoundOn;
 		camera.a(gameData);
 	}
 
@@ -1071,7 +1071,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 
 	void applySoundSettings(boolean sfx, boolean music) {
 		objectPool.setButtonsEnabled(sfx);
-		gameScene.enabled = sfx;
+		shutter.enabled = sfx;
 		engineSound.soundOn = sfx;
 		endScreen.inputEnabled = sfx;
 		gameData.effectsEnabled = sfx;

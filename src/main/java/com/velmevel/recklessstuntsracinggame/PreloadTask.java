@@ -27,13 +27,13 @@ class PreloadTask extends AsyncTask {
      * Runs on the UI thread once loadInBackground has returned.
      */
     protected void onLoaded(Boolean result) {
-        this.activity.gameScene.spinRing();
+        this.activity.shutter.spinRing();
         this.activity.gameStarted2 = true;
         this.activity.levelPaused = false;
         this.activity.levelReady = true;
         if (!this.activity.hasFocus || this.activity.isActivityPaused) {
-            this.activity.gameScene.enabled = false;
-            this.activity.gameScene.resetRingAngles();
+            this.activity.shutter.enabled = false;
+            this.activity.shutter.resetRingAngles();
             this.activity.showScene(5);
         }
     }

@@ -28,8 +28,8 @@ class RaceEventListener extends MainMenuScene {
 	public void onMenuOpen() {
 		// The segment is set before prepare and reload, so both see the new value.
 		activity.currentSegment = 4;
-		SceneUtils.prepare(activity.gameScene);
-		activity.gameScene.pulseRing();
+		SceneUtils.prepare(activity.shutter);
+		activity.shutter.pulseRing();
 	}
 
 	@Override
@@ -43,7 +43,7 @@ class RaceEventListener extends MainMenuScene {
 		// reloaded.
 		activity.currentSegment = 6;
 		activity.pendingRestart = true;
-		SceneUtils.prepare(activity.gameScene);
-		activity.gameScene.pulseRing();
+		SceneUtils.prepare(activity.shutter);
+		activity.shutter.pulseRing();
 	}
 }

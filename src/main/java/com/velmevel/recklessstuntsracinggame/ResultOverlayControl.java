@@ -54,7 +54,7 @@ class ResultOverlayControl extends ResultOverlayScene {
       }
 
       // Runs for every segment, including those the switch ignores.
-      this.activity.gameScene.resetTitle();
+      this.activity.shutter.resetTitle();
    }
 
    public void onPulseOff() {
@@ -66,19 +66,19 @@ class ResultOverlayControl extends ResultOverlayScene {
          break;
       case 1:
          this.activity.showScene(2);
-         this.activity.gameScene.spinRing();
+         this.activity.shutter.spinRing();
          break;
       case 4:
          this.activity.showScene(4);
          this.activity.showGift();
-         this.activity.gameScene.spinRing();
+         this.activity.shutter.spinRing();
          break;
       case 6:
          this.activity.startMenuScene();
          break;
       case 9:
          this.activity.showScene(9);
-         this.activity.gameScene.spinRing();
+         this.activity.shutter.spinRing();
       }
 
    }

@@ -97,7 +97,7 @@ class SettingsMenuListener extends MainMenuScene2 {
 	public void onResumeRace() {
 		// The game scene is restarted and pushed before switching to scene 3. carFactory is then
 		// reset and passed to camera.
-		activity.gameScene.resetTitle();
+		activity.shutter.resetTitle();
         activity.pushGameScene();
         activity.showScene(3);
         activity.carFactory.resetState();
