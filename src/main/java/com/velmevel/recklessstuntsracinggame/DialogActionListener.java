@@ -25,7 +25,7 @@ class DialogActionListener extends MainMenuScene3 {
 			// The dialog is dismissed before the browser starts. If anything throws, the event is
 			// tracked and a message goes to encrypt.
 			try {
-				this.activity.carFactory.playReleaseAnimation();
+				this.activity.messageDialog.playReleaseAnimation();
 				this.activity.isInGameMenu = false;
 				Intent intent = new Intent("android.intent.action.VIEW");
 				intent.setData(Uri.parse("http://www.stuntstudio.example/"));
@@ -38,7 +38,7 @@ class DialogActionListener extends MainMenuScene3 {
 			}
 			break;
 		case 3:
-			if (!this.activity.carFactory.locked && !this.activity.engineSound.purchasePending) {
+			if (!this.activity.messageDialog.locked && !this.activity.engineSound.purchasePending) {
 				if (!this.activity.engineSound.owned[this.activity.engineSound.selected]) {
 					// The price from getRewardValue(selected) comes off coins, e.g. 5000 minus 1200
 					// leaves 3800. backPitchControl keeps the bought car for unlockCar.
@@ -56,15 +56,15 @@ class DialogActionListener extends MainMenuScene3 {
 					this.activity.engineSound
 							.updateStats(this.activity.screenWidth);
 					this.activity.engineSound.highlightSelected();
-					this.activity.carFactory.playReleaseAnimation();
+					this.activity.messageDialog.playReleaseAnimation();
 					this.activity.isInGameMenu = false;
 					this.activity.playSound(8);
 				} else {
-					this.activity.carFactory.playReleaseAnimation();
+					this.activity.messageDialog.playReleaseAnimation();
 					this.activity.isInGameMenu = false;
 				}
 			} else {
-				this.activity.carFactory.playReleaseAnimation();
+				this.activity.messageDialog.playReleaseAnimation();
 				this.activity.isInGameMenu = false;
 			}
 			break;
@@ -73,7 +73,7 @@ class DialogActionListener extends MainMenuScene3 {
 			// world if it is not owned yet and the balance was enough.
 			if (this.activity.gameStarted) {
 				this.activity.saveRatingStatus(true);
-				this.activity.carFactory.playReleaseAnimation();
+				this.activity.messageDialog.playReleaseAnimation();
 				this.activity.isInGameMenu = false;
 				this.activity.openRatingPage();
 			} else if (!this.activity.endScreen.insufficientFunds && !this.activity.endScreen.unlocked[this.activity.endScreen.selectedIndex]) {
@@ -91,11 +91,11 @@ class DialogActionListener extends MainMenuScene3 {
 				this.activity.endScreen.updateInfoPanel();
 				this.activity.endScreen.updateItemVisibility();
 				this.activity.endScreen.updateItemHighlights();
-				this.activity.carFactory.playReleaseAnimation();
+				this.activity.messageDialog.playReleaseAnimation();
 				this.activity.isInGameMenu = false;
 				this.activity.playSound(8);
 			} else {
-				this.activity.carFactory.playReleaseAnimation();
+				this.activity.messageDialog.playReleaseAnimation();
 				this.activity.isInGameMenu = false;
 			}
 			break;
@@ -112,13 +112,13 @@ class DialogActionListener extends MainMenuScene3 {
 						.saveTotalCoins(this.activity.coinsCollected);
 				// hudView must still exist here, because ClearThirdSceneRunnable sets it to null.
 				this.activity.hudView.subtitleText.b(0.0F, 0.7764706F, 0.0F);
-				this.activity.carFactory.playReleaseAnimation();
+				this.activity.messageDialog.playReleaseAnimation();
 				this.activity.hudView.showResults();
 				this.activity.isInGameMenu = false;
 			}
 			break;
 		case 12:
-			this.activity.carFactory.playReleaseAnimation();
+			this.activity.messageDialog.playReleaseAnimation();
 			this.activity.isInGameMenu = false;
 		}
 
@@ -129,25 +129,25 @@ class DialogActionListener extends MainMenuScene3 {
 		activity.playSound(4);
 		switch (this.activity.currentLevel) {
 		case 2:
-			this.activity.carFactory.playReleaseAnimation();
+			this.activity.messageDialog.playReleaseAnimation();
 			this.activity.isInGameMenu = false;
 			break;
 		case 3:
-			this.activity.carFactory.playReleaseAnimation();
+			this.activity.messageDialog.playReleaseAnimation();
 			this.activity.isInGameMenu = false;
 			break;
 		case 4:
-			this.activity.carFactory.playReleaseAnimation();
+			this.activity.messageDialog.playReleaseAnimation();
 			this.activity.isInGameMenu = false;
 			// Only level 4 also clears gameStarted on cancel.
 			this.activity.gameStarted = false;
 			break;
 		case 10:
-			this.activity.carFactory.playReleaseAnimation();
+			this.activity.messageDialog.playReleaseAnimation();
 			this.activity.isInGameMenu = false;
 			break;
 		case 12:
-			this.activity.carFactory.playReleaseAnimation();
+			this.activity.messageDialog.playReleaseAnimation();
 			this.activity.isInGameMenu = false;
 		}
 

@@ -78,7 +78,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 	org.andengine.c.g.b_2 copyrightText;
 	org.andengine.opengl.c.a.a splashTexture;
 	ResultOverlayControl shutter;
-	DialogActionListener carFactory;
+	DialogActionListener messageDialog;
 	SettingsMenuListener objectPool;
 	ShopDialog engineSound;
 	ShopMenuListener endScreen;
@@ -294,9 +294,9 @@ public class MainActivity extends org.andengine.ui.a.b {
 			worldLines[i] = texture("world" + i + "_line.png");
 			worldSkies[i] = texture("world" + i + "_sky.png");
 		}
-		carFactory = new DialogActionListener(this, g(), CAMERA_WIDTH / 2, CAMERA_HEIGHT / 2,
+		messageDialog = new DialogActionListener(this, g(), CAMERA_WIDTH / 2, CAMERA_HEIGHT / 2,
 				CAMERA_WIDTH, CAMERA_HEIGHT, font, "YES", "NO", CAMERA_WIDTH);
-		carFactory.resetState();
+		messageDialog.resetState();
 		objectPool = new SettingsMenuListener(this, g(), CAMERA_HEIGHT, mainTiles, buttonFace,
 				CAMERA_WIDTH / 2, CAMERA_HEIGHT / 2, menuBackground, buttonRing, menuPanel, altTiles,
 				smallTiles, musicEnabled, isSoundOn, CAMERA_WIDTH, clickSound, isEngineOn);
@@ -427,7 +427,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 			} else {
 				runOnUiThread(new ShowInterstitialTask(this));
 				if (camera.b() == null) {
-					camera.a(carFactory);
+					camera.a(messageDialog);
 				}
 			}
 			break;
@@ -528,7 +528,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 			return super.onKeyDown(keyCode, event);
 		}
 		if (isInGameMenu) {
-			carFactory.onEnter();
+			messageDialog.onEnter();
 			return true;
 		}
 		switch (currentLevel) {
@@ -932,7 +932,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 		camera.a(CAMERA_WIDTH / 2, CAMERA_HEIGHT / 2);
 		if (camera.b() == gameData || camera.b() == pauseMenu
 				|| camera.b() == resultsScreen) {
-			camera.a(carFactory);
+			camera.a(messageDialog);
 		}
 	}
 
@@ -1151,12 +1151,12 @@ public class MainActivity extends org.andengine.ui.a.b {
 
 	void showResult(String title, String message, boolean isError) {
 		gameStarted = false;
-		carFactory.setLabels(title, message, screenHeight, screenWidth);
-		carFactory.hideMenu();
-		carFactory.playPressAnimation();
+		messageDialog.setLabels(title, message, screenHeight, screenWidth);
+		messageDialog.hideMenu();
+		messageDialog.playPressAnimation();
 		playSound(isError ? 9 : 8);
 		isInGameMenu = true;
-		camera.a(carFactory);
+		camera.a(messageDialog);
 	}
 
 	void showToast(final String text, final int duration) {

@@ -20,14 +20,14 @@ class PledgeDialog extends ResultsPanel {
 		// With gameStarted clear, a level-4 confirm in DialogActionListener takes the world
 		// purchase branch instead of the rating branch.
 		activity.gameStarted = false;
-		this.activity.carFactory
+		this.activity.messageDialog
 				.setLabels("", activity.getResources()
 						.getString(R.string.pledge_descritpion), this.activity.screenHeight,
 						this.activity.screenWidth);
-		activity.carFactory.showMenu();
+		activity.messageDialog.showMenu();
 		activity.playSound(9);
-		activity.carFactory.playPressAnimation();
-		// isInGameMenu stays true until a confirm or cancel dismisses carFactory.
+		activity.messageDialog.playPressAnimation();
+		// isInGameMenu stays true until a confirm or cancel dismisses messageDialog.
 		activity.isInGameMenu = true;
 	}
 }

@@ -27,22 +27,22 @@ class ResultOverlayControl extends ResultOverlayScene {
       default:
          break;
       case 2:
-         this.activity.carFactory.resetState();
-         this.camera.a(this.activity.carFactory);
+         this.activity.messageDialog.resetState();
+         this.camera.a(this.activity.messageDialog);
          break;
       case 3:
-         this.activity.carFactory.resetState();
-         this.camera.a(this.activity.carFactory);
+         this.activity.messageDialog.resetState();
+         this.camera.a(this.activity.messageDialog);
          break;
       case 4:
-         this.activity.carFactory.resetState();
+         this.activity.messageDialog.resetState();
          // Ring modifiers are stopped and sound 9 is played only while the in-game menu is active.
          if(this.activity.isInGameMenu) {
-            this.activity.carFactory.playPressAnimation();
+            this.activity.messageDialog.playPressAnimation();
             this.activity.playSound(9);
          }
 
-         this.camera.a(this.activity.carFactory);
+         this.camera.a(this.activity.messageDialog);
          break;
       case 6:
          this.activity.isCarLoaded = false;

@@ -95,13 +95,13 @@ class SettingsMenuListener extends MainMenuScene2 {
 
 	@Override
 	public void onResumeRace() {
-		// The game scene is restarted and pushed before switching to scene 3. carFactory is then
+		// The game scene is restarted and pushed before switching to scene 3. messageDialog is then
 		// reset and passed to camera.
 		activity.shutter.resetTitle();
         activity.pushGameScene();
         activity.showScene(3);
-        activity.carFactory.resetState();
-        activity.camera.a(activity.carFactory);
+        activity.messageDialog.resetState();
+        activity.camera.a(activity.messageDialog);
     }
     
     @Override
@@ -122,8 +122,8 @@ class SettingsMenuListener extends MainMenuScene2 {
 	@Override
 	public void onCredits() {
 		activity.showScene(11);
-        activity.carFactory.resetState();
-        activity.camera.a(activity.carFactory);
+        activity.messageDialog.resetState();
+        activity.camera.a(activity.messageDialog);
 	}
 
 }

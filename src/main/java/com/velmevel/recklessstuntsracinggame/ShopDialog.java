@@ -22,9 +22,9 @@ class ShopDialog extends GarageScene {
       if(this.activity.engineSound.coins >= VehicleStats.getRewardValue(this.activity.engineSound.selected)) {
          this.activity.engineSound.purchasePending = false;
          this.activity.gameStarted = false;
-         this.activity.carFactory.setLabels(this.activity.getResources().getString(R.string.buy_question) + " " + this.activity.engineSound.coins + " " + this.activity.getResources().getString(R.string.coins), this.activity.getResources().getString(R.string.buy_description) + " " + "\"" + VehicleStats.getVehicleName(this.activity.engineSound.selected) + "\"" + this.activity.getResources().getString(R.string.buy_for) + " " + VehicleStats.getRewardValue(this.activity.engineSound.selected) + " ?", this.activity.screenHeight, this.activity.screenWidth);
-         this.activity.carFactory.showMenu();
-         this.activity.carFactory.playPressAnimation();
+         this.activity.messageDialog.setLabels(this.activity.getResources().getString(R.string.buy_question) + " " + this.activity.engineSound.coins + " " + this.activity.getResources().getString(R.string.coins), this.activity.getResources().getString(R.string.buy_description) + " " + "\"" + VehicleStats.getVehicleName(this.activity.engineSound.selected) + "\"" + this.activity.getResources().getString(R.string.buy_for) + " " + VehicleStats.getRewardValue(this.activity.engineSound.selected) + " ?", this.activity.screenHeight, this.activity.screenWidth);
+         this.activity.messageDialog.showMenu();
+         this.activity.messageDialog.playPressAnimation();
          this.activity.playSound(9);
          this.activity.isInGameMenu = true;
       } else {
@@ -37,8 +37,8 @@ class ShopDialog extends GarageScene {
 
    public void onStageFour() {
       this.activity.showScene(4);
-      this.activity.carFactory.resetState();
-      this.activity.camera.a(this.activity.carFactory);
+      this.activity.messageDialog.resetState();
+      this.activity.camera.a(this.activity.messageDialog);
    }
 
    public void onStageTwo() {
@@ -65,24 +65,24 @@ class ShopDialog extends GarageScene {
 
    public void onStageSix() {
       this.activity.gameStarted = false;
-      this.activity.carFactory.setLabels(this.activity.getResources().getString(R.string.insufficient_fund_title), this.activity.getResources().getString(R.string.insufficient_fund), this.activity.screenHeight, this.activity.screenWidth);
+      this.activity.messageDialog.setLabels(this.activity.getResources().getString(R.string.insufficient_fund_title), this.activity.getResources().getString(R.string.insufficient_fund), this.activity.screenHeight, this.activity.screenWidth);
       // Unlike the purchase prompt, which calls resetRingAngles, this path and the help path call
       // spinRing.
-      this.activity.carFactory.hideMenu();
-      this.activity.carFactory.playPressAnimation();
+      this.activity.messageDialog.hideMenu();
+      this.activity.messageDialog.playPressAnimation();
       this.activity.playSound(9);
       this.activity.isInGameMenu = true;
    }
 
    public void onShown() {
-      // Clearing helpPending means the help message appears at most once per carFactory, and only
+      // Clearing helpPending means the help message appears at most once per messageDialog, and only
       // while firstRun is true.
-      if(this.activity.firstRun && this.activity.carFactory.visible) {
+      if(this.activity.firstRun && this.activity.messageDialog.visible) {
          this.activity.gameStarted = false;
-         this.activity.carFactory.visible = false;
-         this.activity.carFactory.setLabels(this.activity.getResources().getString(R.string.help_title), this.activity.getResources().getString(R.string.help_description), this.activity.screenHeight, this.activity.screenWidth);
-         this.activity.carFactory.hideMenu();
-         this.activity.carFactory.playPressAnimation();
+         this.activity.messageDialog.visible = false;
+         this.activity.messageDialog.setLabels(this.activity.getResources().getString(R.string.help_title), this.activity.getResources().getString(R.string.help_description), this.activity.screenHeight, this.activity.screenWidth);
+         this.activity.messageDialog.hideMenu();
+         this.activity.messageDialog.playPressAnimation();
          this.activity.playSound(9);
          this.activity.isInGameMenu = true;
       }

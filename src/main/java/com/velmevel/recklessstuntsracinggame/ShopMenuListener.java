@@ -22,11 +22,11 @@ class ShopMenuListener extends TrackSelectScene {
         activity.gameStarted = false;
         if(!activity.loadRatingClicked() && startCount % 7 == 0) {
             // gameStarted is true only for the rating dialog. The fund and purchase dialogs that
-            // also use carFactory set it false.
+            // also use messageDialog set it false.
             activity.gameStarted = true;
-            activity.carFactory.setLabels(activity.getResources().getString(R.string.rating_title), activity.getResources().getString(R.string.rating_description), activity.screenHeight, activity.screenWidth);
-            activity.carFactory.showMenu();
-            activity.carFactory.playPressAnimation();
+            activity.messageDialog.setLabels(activity.getResources().getString(R.string.rating_title), activity.getResources().getString(R.string.rating_description), activity.screenHeight, activity.screenWidth);
+            activity.messageDialog.showMenu();
+            activity.messageDialog.playPressAnimation();
             activity.playSound(9);
             activity.isInGameMenu = true;
         }
@@ -37,16 +37,16 @@ class ShopMenuListener extends TrackSelectScene {
 	@Override
 	public void onPhaseStart() {
 		activity.showScene(0);
-        activity.carFactory.resetState();
-        activity.camera.a(activity.carFactory);
+        activity.messageDialog.resetState();
+        activity.camera.a(activity.messageDialog);
 	}
 	
 	@Override
 	public void onPhaseOne() {
 		activity.gameStarted = false;
-		activity.carFactory.setLabels(activity.getResources().getString(R.string.insufficient_fund_title), activity.getResources().getString(R.string.insufficient_fund), activity.screenHeight, activity.screenWidth);
-        activity.carFactory.hideMenu();
-        activity.carFactory.playPressAnimation();
+		activity.messageDialog.setLabels(activity.getResources().getString(R.string.insufficient_fund_title), activity.getResources().getString(R.string.insufficient_fund), activity.screenHeight, activity.screenWidth);
+        activity.messageDialog.hideMenu();
+        activity.messageDialog.playPressAnimation();
         activity.playSound(9);
         activity.isInGameMenu = true;
 	}
@@ -82,9 +82,9 @@ class ShopMenuListener extends TrackSelectScene {
             activity.gameStarted = false;
             activity.endScreen.insufficientFunds = false;
             // The title shows the current balance; the body shows the track title and its price.
-            activity.carFactory.setLabels((new StringBuilder(String.valueOf(activity.getResources().getString(R.string.buy_question)))).append(" ").append(activity.endScreen.coins).append(" ").append(activity.getResources().getString(R.string.coins)).toString(), (new StringBuilder(String.valueOf(activity.getResources().getString(R.string.buy_description)))).append(" ").append(activity.endScreen.getTrackTitle(activity.endScreen.selectedIndex)).append("\nFOR ").append(VehicleStats.getPrizeAmount(activity.endScreen.selectedIndex)).append(" ?").toString(), activity.screenHeight, activity.screenWidth);
-            activity.carFactory.showMenu();
-            activity.carFactory.playPressAnimation();
+            activity.messageDialog.setLabels((new StringBuilder(String.valueOf(activity.getResources().getString(R.string.buy_question)))).append(" ").append(activity.endScreen.coins).append(" ").append(activity.getResources().getString(R.string.coins)).toString(), (new StringBuilder(String.valueOf(activity.getResources().getString(R.string.buy_description)))).append(" ").append(activity.endScreen.getTrackTitle(activity.endScreen.selectedIndex)).append("\nFOR ").append(VehicleStats.getPrizeAmount(activity.endScreen.selectedIndex)).append(" ?").toString(), activity.screenHeight, activity.screenWidth);
+            activity.messageDialog.showMenu();
+            activity.messageDialog.playPressAnimation();
             activity.playSound(9);
             activity.isInGameMenu = true;
         } else {

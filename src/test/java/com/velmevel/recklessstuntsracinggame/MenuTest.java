@@ -16,7 +16,7 @@ public class MenuTest {
 		GameDriver game = new GameDriver().run(3);
 		assertEquals(2, game.activity.currentLevel);
 		assertTrue(game.activity.f() == game.activity.objectPool);
-		assertTrue(game.activity.camera.b() == game.activity.carFactory);
+		assertTrue(game.activity.camera.b() == game.activity.messageDialog);
 	}
 
 	@Test
