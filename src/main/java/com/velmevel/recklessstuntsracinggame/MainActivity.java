@@ -79,7 +79,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 	org.andengine.opengl.c.a.a splashTexture;
 	ResultOverlayControl shutter;
 	DialogActionListener messageDialog;
-	SettingsMenuListener objectPool;
+	SettingsMenuListener mainMenu;
 	ShopDialog engineSound;
 	ShopMenuListener endScreen;
 	PowerUpListener gameData;
@@ -297,7 +297,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 		messageDialog = new DialogActionListener(this, g(), CAMERA_WIDTH / 2, CAMERA_HEIGHT / 2,
 				CAMERA_WIDTH, CAMERA_HEIGHT, font, "YES", "NO", CAMERA_WIDTH);
 		messageDialog.resetState();
-		objectPool = new SettingsMenuListener(this, g(), CAMERA_HEIGHT, mainTiles, buttonFace,
+		mainMenu = new SettingsMenuListener(this, g(), CAMERA_HEIGHT, mainTiles, buttonFace,
 				CAMERA_WIDTH / 2, CAMERA_HEIGHT / 2, menuBackground, buttonRing, menuPanel, altTiles,
 				smallTiles, musicEnabled, isSoundOn, CAMERA_WIDTH, clickSound, isEngineOn);
 		buildGarage();
@@ -415,10 +415,10 @@ public class MainActivity extends org.andengine.ui.a.b {
 			}
 			break;
 		case 2:
-			objectPool.resetPanelPositions();
-			objectPool.slideOutPanels();
-			objectPool.setButtonsEnabled(isSoundOn);
-			a(objectPool);
+			mainMenu.resetPanelPositions();
+			mainMenu.slideOutPanels();
+			mainMenu.setButtonsEnabled(isSoundOn);
+			a(mainMenu);
 			if (musicEnabled) {
 				bgMusicPlayer.e();
 			}
@@ -1070,7 +1070,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 	}
 
 	void applySoundSettings(boolean sfx, boolean music) {
-		objectPool.setButtonsEnabled(sfx);
+		mainMenu.setButtonsEnabled(sfx);
 		shutter.enabled = sfx;
 		engineSound.soundOn = sfx;
 		endScreen.inputEnabled = sfx;

@@ -38,11 +38,11 @@ class SettingsMenuListener extends MainMenuScene2 {
 		// engine.
 		if(activity.musicEnabled) {
             activity.musicEnabled = false;
-            activity.objectPool.optionsButton.chassis.a(2);
+            activity.mainMenu.optionsButton.chassis.a(2);
             activity.trackEvent("Game", "Settings", "Music Off", null);
         } else {
             activity.musicEnabled = true;
-            activity.objectPool.optionsButton.chassis.a(0);
+            activity.mainMenu.optionsButton.chassis.a(0);
             activity.trackEvent("Game", "Settings", "Music On", null);
         }
         // Every toggle applies the settings and then saves them.
@@ -53,15 +53,15 @@ class SettingsMenuListener extends MainMenuScene2 {
 	@Override
     public void onRestartPressed() {
     	if(activity.isSoundOn) {
-            // objectPool.enabled mirrors isSoundOn, so the two are changed together.
+            // mainMenu.enabled mirrors isSoundOn, so the two are changed together.
             activity.isSoundOn = false;
-            activity.objectPool.enabled = false;
-            activity.objectPool.settingsButton.chassis.a(3);
+            activity.mainMenu.enabled = false;
+            activity.mainMenu.settingsButton.chassis.a(3);
             activity.trackEvent("Game", "Settings", "Sound Off", null);
         } else {
             activity.isSoundOn = true;
-            activity.objectPool.enabled = true;
-            activity.objectPool.settingsButton.chassis.a(1);
+            activity.mainMenu.enabled = true;
+            activity.mainMenu.settingsButton.chassis.a(1);
             activity.trackEvent("Game", "Settings", "Sound On", null);
         }
         activity.applySoundSettings(activity.isSoundOn, activity.musicEnabled);
@@ -72,11 +72,11 @@ class SettingsMenuListener extends MainMenuScene2 {
 	public void onSettingsPressed() {
     	if(activity.isEngineOn) {
             activity.isEngineOn = false;
-            activity.objectPool.exitButton.chassis.a(5);
+            activity.mainMenu.exitButton.chassis.a(5);
             activity.trackEvent("Game", "Settings", "Engine Off", null);
         } else {
             activity.isEngineOn = true;
-            activity.objectPool.exitButton.chassis.a(4);
+            activity.mainMenu.exitButton.chassis.a(4);
             activity.trackEvent("Game", "Settings", "Engine On", null);
         }
         activity.applySoundSettings(activity.isSoundOn, activity.musicEnabled);

@@ -53,7 +53,7 @@ public class ExtrasTest {
 
 		game.back();
 		assertEquals(2, game.activity.currentLevel);
-		assertTrue(game.activity.f() == game.activity.objectPool);
+		assertTrue(game.activity.f() == game.activity.mainMenu);
 		assertNull(game.activity.helpMenu);
 		assertNull(help.entities);
 	}
@@ -235,7 +235,7 @@ public class ExtrasTest {
 		game.back();
 		assertEquals(2, game.activity.currentLevel);
 		assertNull(game.activity.hudView);
-		assertTrue(game.activity.f() == game.activity.objectPool);
+		assertTrue(game.activity.f() == game.activity.mainMenu);
 	}
 
 	private static boolean visible(org.andengine.c.a_2 entity) {

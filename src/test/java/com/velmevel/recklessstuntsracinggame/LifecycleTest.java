@@ -63,10 +63,10 @@ public class LifecycleTest {
 		game.touch(MotionEvent.ACTION_UP, 680, 315);
 		game.controller.pause();
 		game.run(2);
-		assertEquals(1f, game.activity.objectPool.panelCenter.C(), 0);
+		assertEquals(1f, game.activity.mainMenu.panelCenter.C(), 0);
 		game.controller.resume();
 		game.run(2);
-		assertEquals(0f, game.activity.objectPool.panelCenter.C(), 0);
+		assertEquals(0f, game.activity.mainMenu.panelCenter.C(), 0);
 	}
 
 	@Test

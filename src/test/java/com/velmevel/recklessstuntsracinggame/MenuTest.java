@@ -15,7 +15,7 @@ public class MenuTest {
 	public void startReachesTheMainMenu() {
 		GameDriver game = new GameDriver().run(3);
 		assertEquals(2, game.activity.currentLevel);
-		assertTrue(game.activity.f() == game.activity.objectPool);
+		assertTrue(game.activity.f() == game.activity.mainMenu);
 		assertTrue(game.activity.camera.b() == game.activity.messageDialog);
 	}
 
@@ -25,7 +25,7 @@ public class MenuTest {
 		assertTrue(game.activity.musicEnabled);
 		game.tap(605, 245);
 		assertFalse(game.activity.musicEnabled);
-		assertEquals(2, GameDriver.tile(game.activity.objectPool.optionsButton.chassis));
+		assertEquals(2, GameDriver.tile(game.activity.mainMenu.optionsButton.chassis));
 		game.controller.pause().stop().destroy();
 		GameDriver again = new GameDriver().run(3);
 		assertFalse(again.activity.musicEnabled);
