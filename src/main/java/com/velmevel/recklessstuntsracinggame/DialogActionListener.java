@@ -38,24 +38,24 @@ class DialogActionListener extends MainMenuScene3 {
 			}
 			break;
 		case 3:
-			if (!this.activity.messageDialog.locked && !this.activity.engineSound.purchasePending) {
-				if (!this.activity.engineSound.owned[this.activity.engineSound.selected]) {
+			if (!this.activity.messageDialog.locked && !this.activity.garage.purchasePending) {
+				if (!this.activity.garage.owned[this.activity.garage.selected]) {
 					// The price from getRewardValue(selected) comes off coins, e.g. 5000 minus 1200
 					// leaves 3800. backPitchControl keeps the bought car for unlockCar.
-					this.activity.engineSound.totalCoins = this.activity.engineSound.coins
+					this.activity.garage.totalCoins = this.activity.garage.coins
 							- VehicleStats
-									.getRewardValue(this.activity.engineSound.selected);
-					this.activity.engineSound.backPitchControl = this.activity.engineSound.selected;
-					this.activity.engineSound.coins = this.activity.engineSound.coins
+									.getRewardValue(this.activity.garage.selected);
+					this.activity.garage.backPitchControl = this.activity.garage.selected;
+					this.activity.garage.coins = this.activity.garage.coins
 							- VehicleStats
-									.getRewardValue(this.activity.engineSound.selected);
+									.getRewardValue(this.activity.garage.selected);
 					this.activity
-							.unlockCar(this.activity.engineSound.backPitchControl);
-					this.activity.engineSound.updateItemLabels();
-					this.activity.engineSound.updateVisibility();
-					this.activity.engineSound
+							.unlockCar(this.activity.garage.backPitchControl);
+					this.activity.garage.updateItemLabels();
+					this.activity.garage.updateVisibility();
+					this.activity.garage
 							.updateStats(this.activity.screenWidth);
-					this.activity.engineSound.highlightSelected();
+					this.activity.garage.highlightSelected();
 					this.activity.messageDialog.playReleaseAnimation();
 					this.activity.isInGameMenu = false;
 					this.activity.playSound(8);

@@ -80,7 +80,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 	ResultOverlayControl shutter;
 	DialogActionListener messageDialog;
 	SettingsMenuListener mainMenu;
-	ShopDialog engineSound;
+	ShopDialog garage;
 	ShopMenuListener endScreen;
 	PowerUpListener gameData;
 	RaceEventListener pauseMenu;
@@ -315,33 +315,33 @@ public class MainActivity extends org.andengine.ui.a.b {
 	}
 
 	void buildGarage() {
-		engineSound = new ShopDialog(this, g(), CAMERA_HEIGHT, HUB_X, CAMERA_WIDTH, HUB_Y,
+		garage = new ShopDialog(this, g(), CAMERA_HEIGHT, HUB_X, CAMERA_WIDTH, HUB_Y,
 				garageBackground, garageTick, garageHub, CAMERA_HEIGHT, font, this, ownedCars,
 				CAMERA_WIDTH, isSoundOn, revSound, skidSound);
-		float itemX = engineSound.carSprite.i() / 2 - 130;
-		float itemY = engineSound.carSprite.i() / 2;
+		float itemX = garage.carSprite.i() / 2 - 130;
+		float itemY = garage.carSprite.i() / 2;
 		for (int i = 0; i < CARS; i++) {
 			ShopItem item;
 			switch (i) {
-			case 0: item = new ShopItemType0(this, itemX, itemY, shopItem, engineSound.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
-			case 1: item = new ShopItemType1(this, itemX, itemY, shopItem, engineSound.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
-			case 2: item = new ShopItemType2(this, itemX, itemY, shopItem, engineSound.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
-			case 3: item = new ShopItemType3(this, itemX, itemY, shopItem, engineSound.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
-			case 4: item = new ShopItemType4(this, itemX, itemY, shopItem, engineSound.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
-			case 5: item = new ShopItemType5(this, itemX, itemY, shopItem, engineSound.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
-			case 6: item = new ShopItemType6(this, itemX, itemY, shopItem, engineSound.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
-			case 7: item = new ShopItemType7(this, itemX, itemY, shopItem, engineSound.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
-			case 8: item = new ShopItemType8(this, itemX, itemY, shopItem, engineSound.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
-			case 9: item = new StageNineGate(this, itemX, itemY, shopItem, engineSound.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
-			default: item = new StageTenGate(this, itemX, itemY, shopItem, engineSound.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
+			case 0: item = new ShopItemType0(this, itemX, itemY, shopItem, garage.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
+			case 1: item = new ShopItemType1(this, itemX, itemY, shopItem, garage.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
+			case 2: item = new ShopItemType2(this, itemX, itemY, shopItem, garage.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
+			case 3: item = new ShopItemType3(this, itemX, itemY, shopItem, garage.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
+			case 4: item = new ShopItemType4(this, itemX, itemY, shopItem, garage.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
+			case 5: item = new ShopItemType5(this, itemX, itemY, shopItem, garage.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
+			case 6: item = new ShopItemType6(this, itemX, itemY, shopItem, garage.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
+			case 7: item = new ShopItemType7(this, itemX, itemY, shopItem, garage.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
+			case 8: item = new ShopItemType8(this, itemX, itemY, shopItem, garage.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
+			case 9: item = new StageNineGate(this, itemX, itemY, shopItem, garage.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
+			default: item = new StageTenGate(this, itemX, itemY, shopItem, garage.carSprite, g(), lockLabel, CAMERA_WIDTH); break;
 			}
 			item.rotateTo(i);
 			item.panel = carPreview(i, item.button, item.button.g() * 0.7f, item.button.h() / 2);
-			engineSound.items[i] = item;
-			engineSound.a((org.andengine.c.d.d) item.button);
+			garage.items[i] = item;
+			garage.a((org.andengine.c.d.d) item.button);
 		}
-		engineSound.select(0);
-		engineSound.updateStats(CAMERA_WIDTH);
+		garage.select(0);
+		garage.updateStats(CAMERA_WIDTH);
 	}
 
 	/** The garage's picture of car i, drawn on its carousel entry around (x, y). */
@@ -432,11 +432,11 @@ public class MainActivity extends org.andengine.ui.a.b {
 			}
 			break;
 		case 3:
-			engineSound.stage = 0;
-			engineSound.onStageThree();
-			engineSound.moveOffscreen(HUB_Y, CAMERA_WIDTH);
-			engineSound.show();
-			a(engineSound);
+			garage.stage = 0;
+			garage.onStageThree();
+			garage.moveOffscreen(HUB_Y, CAMERA_WIDTH);
+			garage.show();
+			a(garage);
 			break;
 		case 4:
 			endScreen.phase = 0;
@@ -493,18 +493,18 @@ public class MainActivity extends org.andengine.ui.a.b {
 
 	/** The main menu's PLAY: the garage opens on the last chosen car with fresh coins. */
 	void pushGameScene() {
-		engineSound.select(selectedCar);
-		engineSound.updateStats(CAMERA_WIDTH);
+		garage.select(selectedCar);
+		garage.updateStats(CAMERA_WIDTH);
 	}
 
 	/** A tap on the garage's front car: an owned car goes on to world select, another asks to buy. */
 	boolean updateVehiclePhase() {
-		if (engineSound.owned[engineSound.selected]) {
-			selectedCar = engineSound.selected;
-			engineSound.stage = 4;
-			engineSound.hide();
+		if (garage.owned[garage.selected]) {
+			selectedCar = garage.selected;
+			garage.stage = 4;
+			garage.hide();
 		} else {
-			engineSound.onSceneShown();
+			garage.onSceneShown();
 		}
 		return true;
 	}
@@ -544,8 +544,8 @@ public class MainActivity extends org.andengine.ui.a.b {
 			resultsScreen.onSixthSelected();
 			break;
 		case 3:
-			engineSound.stage = 2;
-			engineSound.hide();
+			garage.stage = 2;
+			garage.hide();
 			break;
 		case 4:
 			endScreen.phase = 3;
@@ -1072,7 +1072,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 	void applySoundSettings(boolean sfx, boolean music) {
 		mainMenu.setButtonsEnabled(sfx);
 		shutter.enabled = sfx;
-		engineSound.soundOn = sfx;
+		garage.soundOn = sfx;
 		endScreen.inputEnabled = sfx;
 		gameData.effectsEnabled = sfx;
 		if (music && (currentLevel == 2 || currentLevel == 1)) {
@@ -1099,12 +1099,12 @@ public class MainActivity extends org.andengine.ui.a.b {
 
 	void unlockCar(int car) {
 		ownedCars[car] = true;
-		engineSound.owned[car] = true;
+		garage.owned[car] = true;
 		preferences.edit().putBoolean("car" + car, true).apply();
 		if (all(ownedCars)) {
 			unlockAchievement(32);
 		}
-		engineSound.onStageFive();
+		garage.onStageFive();
 	}
 
 	void unlockWorld(int world) {

@@ -19,17 +19,17 @@ class ShopDialog extends GarageScene {
    public void onSceneShown() {
       // Coins equal to the price count as enough. Only then is the purchase question built, with
       // the coin count and the car's name and price.
-      if(this.activity.engineSound.coins >= VehicleStats.getRewardValue(this.activity.engineSound.selected)) {
-         this.activity.engineSound.purchasePending = false;
+      if(this.activity.garage.coins >= VehicleStats.getRewardValue(this.activity.garage.selected)) {
+         this.activity.garage.purchasePending = false;
          this.activity.gameStarted = false;
-         this.activity.messageDialog.setLabels(this.activity.getResources().getString(R.string.buy_question) + " " + this.activity.engineSound.coins + " " + this.activity.getResources().getString(R.string.coins), this.activity.getResources().getString(R.string.buy_description) + " " + "\"" + VehicleStats.getVehicleName(this.activity.engineSound.selected) + "\"" + this.activity.getResources().getString(R.string.buy_for) + " " + VehicleStats.getRewardValue(this.activity.engineSound.selected) + " ?", this.activity.screenHeight, this.activity.screenWidth);
+         this.activity.messageDialog.setLabels(this.activity.getResources().getString(R.string.buy_question) + " " + this.activity.garage.coins + " " + this.activity.getResources().getString(R.string.coins), this.activity.getResources().getString(R.string.buy_description) + " " + "\"" + VehicleStats.getVehicleName(this.activity.garage.selected) + "\"" + this.activity.getResources().getString(R.string.buy_for) + " " + VehicleStats.getRewardValue(this.activity.garage.selected) + " ?", this.activity.screenHeight, this.activity.screenWidth);
          this.activity.messageDialog.showMenu();
          this.activity.messageDialog.playPressAnimation();
          this.activity.playSound(9);
          this.activity.isInGameMenu = true;
       } else {
          // Marks the purchase as blocked, then reuses the insufficient-funds path in onStageSix.
-         this.activity.engineSound.purchasePending = true;
+         this.activity.garage.purchasePending = true;
          this.onStageSix();
       }
 
@@ -48,19 +48,19 @@ class ShopDialog extends GarageScene {
    public void onStageThree() {
       // Coins are replaced with loadTotalCoins before the labels, the visibility and the stats are
       // refreshed, in that order.
-      this.activity.engineSound.coins = this.activity.loadTotalCoins();
-      this.activity.engineSound.updateItemLabels();
-      this.activity.engineSound.updateVisibility();
-      this.activity.engineSound.updateStats(this.activity.screenWidth);
+      this.activity.garage.coins = this.activity.loadTotalCoins();
+      this.activity.garage.updateItemLabels();
+      this.activity.garage.updateVisibility();
+      this.activity.garage.updateStats(this.activity.screenWidth);
    }
 
    public void onStageFive() {
       // Counterpart of onStageThree: totalCoins is written out through saveTotalCoins rather than
       // read back.
-      this.activity.saveTotalCoins(this.activity.engineSound.totalCoins);
-      this.activity.engineSound.updateItemLabels();
-      this.activity.engineSound.updateVisibility();
-      this.activity.engineSound.updateStats(this.activity.screenWidth);
+      this.activity.saveTotalCoins(this.activity.garage.totalCoins);
+      this.activity.garage.updateItemLabels();
+      this.activity.garage.updateVisibility();
+      this.activity.garage.updateStats(this.activity.screenWidth);
    }
 
    public void onStageSix() {

@@ -14,7 +14,7 @@ class ShopItemType0 extends ShopItem {
       // Acts only for carType 0. bonusLevel becomes 12 before updateVehiclePhase runs; other types
       // return false and change nothing.
       boolean success = false;
-      if(this.activity.engineSound.selected == 0) {
+      if(this.activity.garage.selected == 0) {
          this.activity.bonusLevel = 12;
          success = this.activity.updateVehiclePhase();
       }

@@ -14,7 +14,7 @@ class ShopItemType1 extends ShopItem {
       // Acts only for carType 1. bonusLevel becomes 17 before updateVehiclePhase runs; other types
       // return false and change nothing.
       boolean success = false;
-      if(this.activity.engineSound.selected == 1) {
+      if(this.activity.garage.selected == 1) {
          this.activity.bonusLevel = 17;
          success = this.activity.updateVehiclePhase();
       }

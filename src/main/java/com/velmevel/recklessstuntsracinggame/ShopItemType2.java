@@ -14,7 +14,7 @@ class ShopItemType2 extends ShopItem {
       // Acts only for carType 2. bonusLevel becomes 18 before updateVehiclePhase runs; other types
       // return false and change nothing.
       boolean success = false;
-      if(this.activity.engineSound.selected == 2) {
+      if(this.activity.garage.selected == 2) {
          this.activity.bonusLevel = 18;
          success = this.activity.updateVehiclePhase();
       }

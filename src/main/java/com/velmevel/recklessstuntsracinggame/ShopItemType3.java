@@ -14,7 +14,7 @@ class ShopItemType3 extends ShopItem {
       // Acts only for carType 3. bonusLevel becomes 13 before updateVehiclePhase runs; other types
       // return false and change nothing.
       boolean success = false;
-      if(this.activity.engineSound.selected == 3) {
+      if(this.activity.garage.selected == 3) {
          this.activity.bonusLevel = 13;
          success = this.activity.updateVehiclePhase();
       }

@@ -14,7 +14,7 @@ class ShopItemType4 extends ShopItem {
       // Acts only for carType 4. bonusLevel becomes 15 before updateVehiclePhase runs; other types
       // return false and change nothing.
       boolean success = false;
-      if(this.activity.engineSound.selected == 4) {
+      if(this.activity.garage.selected == 4) {
          this.activity.bonusLevel = 15;
          success = this.activity.updateVehiclePhase();
       }

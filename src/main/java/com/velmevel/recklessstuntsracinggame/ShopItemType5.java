@@ -14,7 +14,7 @@ class ShopItemType5 extends ShopItem {
       // Acts only for carType 5. bonusLevel becomes 21 before updateVehiclePhase runs; other types
       // return false and change nothing.
       boolean success = false;
-      if(this.activity.engineSound.selected == 5) {
+      if(this.activity.garage.selected == 5) {
          this.activity.bonusLevel = 21;
          success = this.activity.updateVehiclePhase();
       }

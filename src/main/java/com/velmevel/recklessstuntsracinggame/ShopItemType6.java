@@ -14,7 +14,7 @@ class ShopItemType6 extends ShopItem {
       // Acts only for carType 6. bonusLevel becomes 16 before updateVehiclePhase runs; other types
       // return false and change nothing.
       boolean success = false;
-      if(this.activity.engineSound.selected == 6) {
+      if(this.activity.garage.selected == 6) {
          this.activity.bonusLevel = 16;
          success = this.activity.updateVehiclePhase();
       }

@@ -14,7 +14,7 @@ class ShopItemType7 extends ShopItem {
       // Acts only for carType 7. bonusLevel becomes 19 before updateVehiclePhase runs; other types
       // return false and change nothing.
       boolean success = false;
-      if(this.activity.engineSound.selected == 7) {
+      if(this.activity.garage.selected == 7) {
          this.activity.bonusLevel = 19;
          success = this.activity.updateVehiclePhase();
       }

@@ -14,7 +14,7 @@ class ShopItemType8 extends ShopItem {
       // Acts only for carType 8. bonusLevel becomes 22 before updateVehiclePhase runs; other types
       // return false and change nothing.
       boolean success = false;
-      if(this.activity.engineSound.selected == 8) {
+      if(this.activity.garage.selected == 8) {
          this.activity.bonusLevel = 22;
          success = this.activity.updateVehiclePhase();
       }

@@ -16,7 +16,7 @@ class StageNineGate extends ShopItem {
 		// Only stage 9 responds; bonusLevel is set to 14 before updateVehiclePhase runs, and that
 		// call's result becomes the return value.
 		boolean result = false;
-		if (this.activity.engineSound.selected == 9) {
+		if (this.activity.garage.selected == 9) {
 			activity.bonusLevel = 14;
 			result = this.activity.updateVehiclePhase();
 		}

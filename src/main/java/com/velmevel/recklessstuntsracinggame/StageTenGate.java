@@ -16,7 +16,7 @@ class StageTenGate extends ShopItem {
 		// Only stage 10 responds; bonusLevel is set to 20 before updateVehiclePhase runs, and that
 		// call's result becomes the return value.
 		boolean result = false;
-		if (this.activity.engineSound.selected == 10) {
+		if (this.activity.garage.selected == 10) {
 			activity.bonusLevel = 20;
 			result = this.activity.updateVehiclePhase();
 		}

@@ -74,9 +74,9 @@ class GameDriver {
 
 	/** In the garage: drags the carousel to car i (0 to 10), one car per drag. */
 	GameDriver browseTo(int car) {
-		for (int i = 0; i < 20 && activity.engineSound.selected != car; i++) {
-			drag(150, activity.engineSound.selected < car ? 300 : 140,
-					activity.engineSound.selected < car ? 140 : 300);
+		for (int i = 0; i < 20 && activity.garage.selected != car; i++) {
+			drag(150, activity.garage.selected < car ? 300 : 140,
+					activity.garage.selected < car ? 140 : 300);
 		}
 		return this;
 	}

@@ -154,7 +154,7 @@ public class GarageTest {
 		GameDriver.save("starts", 1);
 		GameDriver game = new GameDriver().run(3).garage().browseTo(10);
 		game.drag(150, 300, 140);
-		assertEquals(10, game.activity.engineSound.selected);
+		assertEquals(10, game.activity.garage.selected);
 		assertTrue(game.texts().contains(VehicleStats.getVehicleName(10)));
 		game.browseTo(0).drag(150, 140, 300);
 		assertTrue(game.texts().contains(VehicleStats.getVehicleName(0)));
