@@ -76,21 +76,21 @@ class DialogActionListener extends MainMenuScene3 {
 				this.activity.messageDialog.playReleaseAnimation();
 				this.activity.isInGameMenu = false;
 				this.activity.openRatingPage();
-			} else if (!this.activity.endScreen.insufficientFunds && !this.activity.endScreen.unlocked[this.activity.endScreen.selectedIndex]) {
+			} else if (!this.activity.worldSelect.insufficientFunds && !this.activity.worldSelect.unlocked[this.activity.worldSelect.selectedIndex]) {
 				// newCoins and coins both get the balance minus getPrizeAmount(selectedIndex);
 				// purchasedWorld keeps the world for unlockWorld.
-				this.activity.endScreen.newCoins = this.activity.endScreen.coins
-						- VehicleStats.getPrizeAmount(this.activity.endScreen.selectedIndex);
-				this.activity.endScreen.purchasedWorld = this.activity.endScreen.selectedIndex;
-				this.activity.endScreen.coins = this.activity.endScreen.coins
+				this.activity.worldSelect.newCoins = this.activity.worldSelect.coins
+						- VehicleStats.getPrizeAmount(this.activity.worldSelect.selectedIndex);
+				this.activity.worldSelect.purchasedWorld = this.activity.worldSelect.selectedIndex;
+				this.activity.worldSelect.coins = this.activity.worldSelect.coins
 						- VehicleStats
-								.getPrizeAmount(this.activity.endScreen.selectedIndex);
+								.getPrizeAmount(this.activity.worldSelect.selectedIndex);
 				this.activity
-						.unlockWorld(this.activity.endScreen.purchasedWorld);
-				this.activity.endScreen.updateItemLocks();
-				this.activity.endScreen.updateInfoPanel();
-				this.activity.endScreen.updateItemVisibility();
-				this.activity.endScreen.updateItemHighlights();
+						.unlockWorld(this.activity.worldSelect.purchasedWorld);
+				this.activity.worldSelect.updateItemLocks();
+				this.activity.worldSelect.updateInfoPanel();
+				this.activity.worldSelect.updateItemVisibility();
+				this.activity.worldSelect.updateItemHighlights();
 				this.activity.messageDialog.playReleaseAnimation();
 				this.activity.isInGameMenu = false;
 				this.activity.playSound(8);

@@ -17,7 +17,7 @@ class ItemAvailabilityCheck extends TrackSegment {
     public boolean isDone() {
         // Only the currently selected item calls updateAvatarPhase; every other item reports not
         // done.
-        if(itemId == activity.endScreen.selectedIndex)
+        if(itemId == activity.worldSelect.selectedIndex)
             return activity.updateAvatarPhase();
         return false;
     }

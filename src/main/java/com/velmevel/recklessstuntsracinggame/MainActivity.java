@@ -81,7 +81,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 	DialogActionListener messageDialog;
 	SettingsMenuListener mainMenu;
 	ShopDialog garage;
-	ShopMenuListener endScreen;
+	ShopMenuListener worldSelect;
 	PowerUpListener gameData;
 	RaceEventListener pauseMenu;
 	GameOverDialogListener resultsScreen;
@@ -363,20 +363,20 @@ public class MainActivity extends org.andengine.ui.a.b {
 	}
 
 	void buildWorldSelect() {
-		endScreen = new ShopMenuListener(this, g(), CAMERA_HEIGHT, HUB_X, CAMERA_WIDTH, HUB_Y,
+		worldSelect = new ShopMenuListener(this, g(), CAMERA_HEIGHT, HUB_X, CAMERA_WIDTH, HUB_Y,
 				trackBackground, trackMarker, trackHub, CAMERA_HEIGHT, font, this, unlockedWorlds,
 				bestDistances, CAMERA_WIDTH, isSoundOn, revSound);
-		float cellX = endScreen.carSprite.i() / 2 - 130;
-		float cellY = endScreen.carSprite.i() / 2;
+		float cellX = worldSelect.carSprite.i() / 2 - 130;
+		float cellY = worldSelect.carSprite.i() / 2;
 		for (int i = 0; i < WORLDS; i++) {
 			ItemAvailabilityCheck cell = new ItemAvailabilityCheck(this, cellX, cellY, trackCell,
-					endScreen.carSprite, g(), i, lockLabel, CAMERA_WIDTH, i);
+					worldSelect.carSprite, g(), i, lockLabel, CAMERA_WIDTH, i);
 			cell.rotateByStep(i);
-			endScreen.trackItems[i] = cell;
-			endScreen.a((org.andengine.c.d.d) cell.touchArea);
+			worldSelect.trackItems[i] = cell;
+			worldSelect.a((org.andengine.c.d.d) cell.touchArea);
 		}
-		endScreen.setSelectedIndex(0);
-		endScreen.updateInfoPanel();
+		worldSelect.setSelectedIndex(0);
+		worldSelect.updateInfoPanel();
 	}
 
 	// ---------------------------------------------------------------- screens
@@ -439,11 +439,11 @@ public class MainActivity extends org.andengine.ui.a.b {
 			a(garage);
 			break;
 		case 4:
-			endScreen.phase = 0;
-			endScreen.setDistances(bestDistances);
-			endScreen.onPhaseThree();
-			endScreen.slideOut();
-			a(endScreen);
+			worldSelect.phase = 0;
+			worldSelect.setDistances(bestDistances);
+			worldSelect.onPhaseThree();
+			worldSelect.slideOut();
+			a(worldSelect);
 			break;
 		case 5:
 			levelPaused = true;
@@ -511,12 +511,12 @@ public class MainActivity extends org.andengine.ui.a.b {
 
 	/** A tap on the front world: an owned world starts the race, another asks to buy. */
 	boolean updateAvatarPhase() {
-		if (endScreen.unlocked[endScreen.selectedIndex]) {
-			selectedWorld = endScreen.selectedIndex;
-			endScreen.phase = 0;
-			endScreen.slideIn();
+		if (worldSelect.unlocked[worldSelect.selectedIndex]) {
+			selectedWorld = worldSelect.selectedIndex;
+			worldSelect.phase = 0;
+			worldSelect.slideIn();
 		} else {
-			endScreen.onPhaseFour();
+			worldSelect.onPhaseFour();
 		}
 		return true;
 	}
@@ -548,8 +548,8 @@ public class MainActivity extends org.andengine.ui.a.b {
 			garage.hide();
 			break;
 		case 4:
-			endScreen.phase = 3;
-			endScreen.slideIn();
+			worldSelect.phase = 3;
+			worldSelect.slideIn();
 			break;
 		case 8:
 			a(new ClearFirstSceneRunnable(this));
@@ -1073,7 +1073,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 		mainMenu.setButtonsEnabled(sfx);
 		shutter.enabled = sfx;
 		garage.soundOn = sfx;
-		endScreen.inputEnabled = sfx;
+		worldSelect.inputEnabled = sfx;
 		gameData.effectsEnabled = sfx;
 		if (music && (currentLevel == 2 || currentLevel == 1)) {
 			bgMusicPlayer.e();
@@ -1109,12 +1109,12 @@ public class MainActivity extends org.andengine.ui.a.b {
 
 	void unlockWorld(int world) {
 		unlockedWorlds[world] = true;
-		endScreen.unlocked[world] = true;
+		worldSelect.unlocked[world] = true;
 		preferences.edit().putBoolean("world" + world, true).apply();
 		if (all(unlockedWorlds)) {
 			unlockAchievement(31);
 		}
-		endScreen.onPhaseTwo();
+		worldSelect.onPhaseTwo();
 	}
 
 	boolean loadFlag(int code) {
@@ -1204,7 +1204,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 		Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("text/plain");
 		intent.putExtra(Intent.EXTRA_TEXT, "I drove " + distanceMeters + " m in "
-				+ endScreen.getTrackTitle(selectedWorld) + "! Can you beat me?");
+				+ worldSelect.getTrackTitle(selectedWorld) + "! Can you beat me?");
 		startActivity(Intent.createChooser(intent, "SHARE"));
 	}
 

@@ -59,36 +59,36 @@ class ShopMenuListener extends TrackSelectScene {
 	@Override
 	public void onPhaseTwo() {
 		// newCoins is saved as the total before the screen is refreshed.
-		activity.saveTotalCoins(activity.endScreen.newCoins);
-        activity.endScreen.updateInfoPanel();
-        activity.endScreen.updateItemLocks();
-        activity.endScreen.updateItemVisibility();
+		activity.saveTotalCoins(activity.worldSelect.newCoins);
+        activity.worldSelect.updateInfoPanel();
+        activity.worldSelect.updateItemLocks();
+        activity.worldSelect.updateItemVisibility();
 	}
 	
 	@Override
 	public void onPhaseThree() {
 		// Reloads coins from storage; in-memory changes are replaced.
-		activity.endScreen.coins = activity.loadTotalCoins();
-        activity.endScreen.updateInfoPanel();
-        activity.endScreen.updateItemLocks();
-        activity.endScreen.updateItemVisibility();
+		activity.worldSelect.coins = activity.loadTotalCoins();
+        activity.worldSelect.updateInfoPanel();
+        activity.worldSelect.updateItemLocks();
+        activity.worldSelect.updateItemVisibility();
 	}
 	
 	@Override
 	public void onPhaseFour() {
 		// A balance equal to the price is enough to buy. Otherwise insufficientFunds is set and
 		// the fund dialog is shown.
-		if(activity.endScreen.coins >= VehicleStats.getPrizeAmount(activity.endScreen.selectedIndex)) {
+		if(activity.worldSelect.coins >= VehicleStats.getPrizeAmount(activity.worldSelect.selectedIndex)) {
             activity.gameStarted = false;
-            activity.endScreen.insufficientFunds = false;
+            activity.worldSelect.insufficientFunds = false;
             // The title shows the current balance; the body shows the track title and its price.
-            activity.messageDialog.setLabels((new StringBuilder(String.valueOf(activity.getResources().getString(R.string.buy_question)))).append(" ").append(activity.endScreen.coins).append(" ").append(activity.getResources().getString(R.string.coins)).toString(), (new StringBuilder(String.valueOf(activity.getResources().getString(R.string.buy_description)))).append(" ").append(activity.endScreen.getTrackTitle(activity.endScreen.selectedIndex)).append("\nFOR ").append(VehicleStats.getPrizeAmount(activity.endScreen.selectedIndex)).append(" ?").toString(), activity.screenHeight, activity.screenWidth);
+            activity.messageDialog.setLabels((new StringBuilder(String.valueOf(activity.getResources().getString(R.string.buy_question)))).append(" ").append(activity.worldSelect.coins).append(" ").append(activity.getResources().getString(R.string.coins)).toString(), (new StringBuilder(String.valueOf(activity.getResources().getString(R.string.buy_description)))).append(" ").append(activity.worldSelect.getTrackTitle(activity.worldSelect.selectedIndex)).append("\nFOR ").append(VehicleStats.getPrizeAmount(activity.worldSelect.selectedIndex)).append(" ?").toString(), activity.screenHeight, activity.screenWidth);
             activity.messageDialog.showMenu();
             activity.messageDialog.playPressAnimation();
             activity.playSound(9);
             activity.isInGameMenu = true;
         } else {
-            activity.endScreen.insufficientFunds = true;
+            activity.worldSelect.insufficientFunds = true;
             onPhaseOne();
         }
 	}

@@ -83,9 +83,9 @@ class GameDriver {
 
 	/** In world select: drags to world i (0 to 4), one world per drag. */
 	GameDriver browseWorldTo(int world) {
-		for (int i = 0; i < 20 && activity.endScreen.selectedIndex != world; i++) {
-			drag(150, activity.endScreen.selectedIndex < world ? 300 : 140,
-					activity.endScreen.selectedIndex < world ? 140 : 300);
+		for (int i = 0; i < 20 && activity.worldSelect.selectedIndex != world; i++) {
+			drag(150, activity.worldSelect.selectedIndex < world ? 300 : 140,
+					activity.worldSelect.selectedIndex < world ? 140 : 300);
 		}
 		return this;
 	}

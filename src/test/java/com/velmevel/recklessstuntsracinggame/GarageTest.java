@@ -159,7 +159,7 @@ public class GarageTest {
 		game.browseTo(0).drag(150, 140, 300);
 		assertTrue(game.texts().contains(VehicleStats.getVehicleName(0)));
 		game.tapFront().run(1).browseWorldTo(4).drag(150, 300, 140);
-		assertEquals(4, game.activity.endScreen.selectedIndex);
+		assertEquals(4, game.activity.worldSelect.selectedIndex);
 		assertTrue(game.texts().contains("DOWNHILL"));
 	}
 
