@@ -35,7 +35,7 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
             activity.speedY = activity.currentCar.getHeight();
             activity.distance = activity.currentCar.getSpeed();
             activity.lastTrackY = activity.currentCar.getAngle();
-            activity.gameData.speed = activity.speedX;
+            activity.hud.speed = activity.speedX;
             activity.currentCar.setPosition(100F + 750F * (1.1F - activity.camera.s()), 0f);
             // Counts frames down and recomputes the checkpoint every 7th frame. It must start
             // above zero, or the == 0 test is never met.
@@ -49,30 +49,30 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                     // The stored distance only rises; a lower checkpoint leaves it unchanged.
                     if(activity.checkpoint > 0 && activity.checkpoint > activity.distanceMeters) {
 	            		activity.distanceMeters = activity.checkpoint;
-	            		activity.gameData.setDistance(activity.distanceMeters);
+	            		activity.hud.setDistance(activity.distanceMeters);
                     }
                     else 
                     	if(activity.checkpoint <= 0 && activity.distanceMeters <= 0)
-                    		activity.gameData.setDistance(0);
+                    		activity.hud.setDistance(0);
                 }
             }
             if(!activity.crashed && !activity.hasWon && activity.particlesEnabled && activity.bgActive) {
-                activity.raceMode.leftBlocked = activity.gameData.isCrashed;
-                activity.raceMode.rightBlocked = activity.gameData.hasStarted;
+                activity.raceMode.leftBlocked = activity.hud.isCrashed;
+                activity.raceMode.rightBlocked = activity.hud.hasStarted;
                 // paused and finished are set by the contact listener's preSolve when type 1 or
                 // type 2 bodies touch type 3.
-                if(activity.paused && (activity.gameData.hasStarted || activity.gameData.isCrashed)) {
+                if(activity.paused && (activity.hud.hasStarted || activity.hud.isCrashed)) {
                     activity.raceMode.turnRate = activity.lastTrackY;
-                    activity.raceMode.suspended = activity.gameData.hasStarted && activity.speedY > 0.0F;
+                    activity.raceMode.suspended = activity.hud.hasStarted && activity.speedY > 0.0F;
                     activity.raceMode.updateLeftEmitter();
                     activity.raceMode.startLeft();
                 }
                 else {
                     activity.raceMode.stopLeft();
                 }
-                if(activity.finished && (activity.gameData.hasStarted || activity.gameData.isCrashed)) {
+                if(activity.finished && (activity.hud.hasStarted || activity.hud.isCrashed)) {
                     activity.raceMode.turnRate = activity.lastTrackY;
-                    activity.raceMode.suspended = activity.gameData.hasStarted && activity.speedY > 0.0F;
+                    activity.raceMode.suspended = activity.hud.hasStarted && activity.speedY > 0.0F;
                     activity.raceMode.updateRightEmitter();
                     activity.raceMode.startRight();
                 }
@@ -92,8 +92,8 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                 // block only once.
                 activity.hasWon = false;
                 activity.ready = false;
-                activity.gameData.releaseGas();
-                activity.gameData.releaseBrake();
+                activity.hud.releaseGas();
+                activity.hud.releaseBrake();
                 activity.sensorHit = false;
                 // elapsedTime is the sensor x times 32, and each slot spans 1700, so 3500 maps to
                 // slot 2. slots must cover every sensor position.
@@ -102,14 +102,14 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                 activity.hideSegment(slotIndex);
                 // Each sensor pass adds 1000 coins to the running total.
                 activity.coinsCollected += 1000;
-                activity.gameData.setCoins(activity.coinsCollected);
+                activity.hud.setCoins(activity.coinsCollected);
             }
             if(activity.gameStarted3) {
                 activity.gameStarted3 = false;
                 activity.dispatchPhase();
             }
             if(!activity.crashed && !activity.hasWon)
-                if(activity.gameData.hasStarted) {
+                if(activity.hud.hasStarted) {
                     activity.currentCar.reset();
                     // Braking moves crashCount down by 4 toward -jumpCount and clamps it there
                     // while speedY < 0. It moves down by 6 when speedY is 0, or when speedY is
@@ -126,7 +126,7 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                     if(activity.speedY == 0.0F)
                         activity.crashCount -= 6;
                 } else
-                if(activity.gameData.isCrashed) {
+                if(activity.hud.isCrashed) {
                     if(!activity.gameActive)
                         activity.gameActive = true;
                     activity.currentCar.setFlags(activity.paused, activity.finished);
@@ -163,7 +163,7 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                 activity.resetRound();
             }
             // Both applyThrottle calls use the crashCount already updated for this frame.
-            if(activity.gameData.nitroActive)
+            if(activity.hud.nitroActive)
                 activity.applyThrottle(23, activity.crashCount, activity.speedX);
             activity.currentCar.setControls(activity.paused, activity.finished);
             if(activity.bonusEnabled)

@@ -82,7 +82,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 	SettingsMenuListener mainMenu;
 	ShopDialog garage;
 	ShopMenuListener worldSelect;
-	PowerUpListener gameData;
+	PowerUpListener hud;
 	RaceEventListener pauseMenu;
 	GameOverDialogListener resultsScreen;
 	GameOverScene collisionHandler;
@@ -302,7 +302,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 				smallTiles, musicEnabled, isSoundOn, CAMERA_WIDTH, clickSound, isEngineOn);
 		buildGarage();
 		buildWorldSelect();
-		gameData = new PowerUpListener(this, CAMERA_HEIGHT, g(), pedalTiles, CAMERA_WIDTH,
+		hud = new PowerUpListener(this, CAMERA_HEIGHT, g(), pedalTiles, CAMERA_WIDTH,
 				CAMERA_WIDTH, barTiles, coinIcon, font, panelFrame, distanceIcon, powerUpTiles,
 				bannerRegion, true, snowParticle, isSoundOn, boostSound, brakeSound,
 				"HOLD THE GAS", "GO!");
@@ -599,13 +599,13 @@ public class MainActivity extends org.andengine.ui.a.b {
 		buildTerrain(lowestPoint());
 		raceMode = new NitroEffect(dustParticle, raceScene, g(), 1, CAMERA_WIDTH);
 		raceMode.topSpeed = currentCar.getY();
-		gameData.resetForRace(selectedCar, selectedWorld);
-		gameData.bestAirPoints = 0;
-		gameData.isRaceRunning = true;
+		hud.resetForRace(selectedCar, selectedWorld);
+		hud.bestAirPoints = 0;
+		hud.isRaceRunning = true;
 		raceStartCoins = coinsCollected = loadTotalCoins();
-		gameData.setCoins(coinsCollected);
-		gameData.setDistance(0);
-		gameData.startCountdown();
+		hud.setCoins(coinsCollected);
+		hud.setDistance(0);
+		hud.startCountdown();
 		crashed = hasCrashed = hasWon = ready = paused = finished = isPaused = false;
 		sensorHit = trickLimitReached = fuelWarningMuted = pendingRestart = pendingRestart2 = false;
 		gameActive = bonusEnabled = false;
@@ -868,8 +868,8 @@ public class MainActivity extends org.andengine.ui.a.b {
 				showFuelCan(segments[i], false);
 			}
 		}
-		gameData.refuel();
-		gameData.isRaceRunning = true;
+		hud.refuel();
+		hud.isRaceRunning = true;
 		fuelWarningMuted = false;
 	}
 
@@ -879,9 +879,9 @@ public class MainActivity extends org.andengine.ui.a.b {
 		timeLimit = 5000;
 		pendingRestart2 = true;
 		fuelWarningMuted = true;
-		gameData.releaseGas();
-		gameData.releaseBrake();
-		gameData.isRaceRunning = false;
+		hud.releaseGas();
+		hud.releaseBrake();
+		hud.isRaceRunning = false;
 		if (crashed) {
 			currentCar.stop();
 		}
@@ -898,7 +898,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 			soundEnabled = true;
 		}
 		shutter.enabled = isSoundOn;
-		camera.a(gameData);
+		camera.a(hud);
 	}
 
 	/** Retry: the same car and world again, behind the shutter. */
@@ -930,7 +930,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 		camera.b((org.andengine.c.c_2) null);
 		camera.setRate(1);
 		camera.a(CAMERA_WIDTH / 2, CAMERA_HEIGHT / 2);
-		if (camera.b() == gameData || camera.b() == pauseMenu
+		if (camera.b() == hud || camera.b() == pauseMenu
 				|| camera.b() == resultsScreen) {
 			camera.a(messageDialog);
 		}
@@ -960,8 +960,8 @@ public class MainActivity extends org.andengine.ui.a.b {
 			preferences.edit().putInt("best" + selectedWorld, distanceMeters).apply();
 		}
 		checkAchievements(earned);
-		WheelieCounter[] tricks = {gameData.airTrick, gameData.backflipTrick, gameData.frontflipTrick,
-				gameData.wheelieTrick, gameData.stoppieTrick, gameData.driveTrick};
+		WheelieCounter[] tricks = {hud.airTrick, hud.backflipTrick, hud.frontflipTrick,
+				hud.wheelieTrick, hud.stoppieTrick, hud.driveTrick};
 		String[] names = {"AIR TIME", "BACK FLIP", "FRONT FLIP", "FRONT WHEELIE", "BACK WHEELIE", "KERS BRAKE"};
 		String[] rows = new String[6];
 		for (int i = 0; i < 6; i++) {
@@ -983,23 +983,23 @@ public class MainActivity extends org.andengine.ui.a.b {
 
 	/** Marks what the run (and the purchases) achieved, as AchievementText describes each one. */
 	void checkAchievements(int earned) {
-		int backflips = gameData.backflipTrick.count, frontflips = gameData.frontflipTrick.count;
-		int air = gameData.airTrick.count, kers = gameData.driveTrick.count;
-		int frontWheelies = gameData.wheelieTrick.count, backWheelies = gameData.stoppieTrick.count;
+		int backflips = hud.backflipTrick.count, frontflips = hud.frontflipTrick.count;
+		int air = hud.airTrick.count, kers = hud.driveTrick.count;
+		int frontWheelies = hud.wheelieTrick.count, backWheelies = hud.stoppieTrick.count;
 		int[] worldAchievement1500 = {10, 12, 11, 13, 14};
 		int[] worldAchievementFar = {25, 27, 26, 28, 29};
 		int[] worldFar = {2500, 3500, 2500, 3000, 3000};
 		boolean[] met = new boolean[ACHIEVEMENTS];
 		met[0] = backflips >= 10;
 		met[1] = frontflips >= 10;
-		met[2] = gameData.bestAirPoints > 10000;
+		met[2] = hud.bestAirPoints > 10000;
 		met[3] = air >= 20;
 		met[4] = kers >= 10;
 		met[5] = frontWheelies >= 10;
 		met[6] = backWheelies >= 10;
 		met[7] = earned >= 50000;
 		met[8] = earned >= 100000;
-		met[9] = gameData.rank >= 3;
+		met[9] = hud.rank >= 3;
 		met[worldAchievement1500[selectedWorld]] = distanceMeters >= 1500;
 		met[15] = kers >= 20;
 		met[16] = kers >= 30;
@@ -1074,7 +1074,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 		shutter.enabled = sfx;
 		garage.soundOn = sfx;
 		worldSelect.inputEnabled = sfx;
-		gameData.effectsEnabled = sfx;
+		hud.effectsEnabled = sfx;
 		if (music && (currentLevel == 2 || currentLevel == 1)) {
 			bgMusicPlayer.e();
 		} else if (!music) {

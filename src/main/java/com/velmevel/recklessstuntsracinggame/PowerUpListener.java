@@ -24,25 +24,25 @@ class PowerUpListener extends RacingHud {
 
 	@Override
 	public void onGamePause() {
-		if (!activity.gameData.doubleMoneyActive && !activity.pendingRestart2) {
-			activity.gameData.doubleMoneyActive = true;
+		if (!activity.hud.doubleMoneyActive && !activity.pendingRestart2) {
+			activity.hud.doubleMoneyActive = true;
 			// Trick payouts in GameUpdateHandler multiply by this value; it goes back to 1.0 when
 			// the power-up expires.
-			activity.gameData.moneyMultiplier = 2.0F;
-			activity.gameData.powerUpLabel.setMessage(activity.getResources()
+			activity.hud.moneyMultiplier = 2.0F;
+			activity.hud.powerUpLabel.setMessage(activity.getResources()
 					.getString(R.string.pu_double_money));
-			activity.gameData.powerUpLabel.show();
+			activity.hud.powerUpLabel.show();
 		}
 
 	}
 
 	@Override
 	public void onGameResume() {
-		if (!activity.gameData.nitroActive && !activity.pendingRestart2) {
-			activity.gameData.nitroActive = true;
+		if (!activity.hud.nitroActive && !activity.pendingRestart2) {
+			activity.hud.nitroActive = true;
 			activity.currentCar.steerLeft();
-			activity.gameData.powerUpLabel.setMessage(activity.getResources().getString(R.string.pu_nitro));
-			activity.gameData.powerUpLabel.show();
+			activity.hud.powerUpLabel.setMessage(activity.getResources().getString(R.string.pu_nitro));
+			activity.hud.powerUpLabel.show();
 			activity.playSound(23);
 		}
 
@@ -50,23 +50,23 @@ class PowerUpListener extends RacingHud {
 
 	@Override
 	public void onGameStop() {
-		if (!activity.gameData.rotationActive && !activity.pendingRestart2) {
-			activity.gameData.rotationActive = true;
+		if (!activity.hud.rotationActive && !activity.pendingRestart2) {
+			activity.hud.rotationActive = true;
 			activity.currentCar.brake();
-			activity.gameData.powerUpLabel.setMessage(activity.getResources().getString(R.string.pu_rotation));
-			activity.gameData.powerUpLabel.show();
+			activity.hud.powerUpLabel.setMessage(activity.getResources().getString(R.string.pu_rotation));
+			activity.hud.powerUpLabel.show();
 		}
 
 	}
 
 	@Override
 	public void onGameStart() {
-		if (!activity.gameData.fuelPauseActive && !activity.pendingRestart2) {
-			activity.gameData.fuelPauseActive = true;
+		if (!activity.hud.fuelPauseActive && !activity.pendingRestart2) {
+			activity.hud.fuelPauseActive = true;
 			activity.stepEffect(10);
-			activity.gameData.powerUpLabel
+			activity.hud.powerUpLabel
 					.setMessage(activity.getResources().getString(R.string.pu_fuel_pause));
-			activity.gameData.powerUpLabel.show();
+			activity.hud.powerUpLabel.show();
 		}
 
 	}

@@ -15,10 +15,10 @@ class ResetRaceStateTask implements Runnable {
 		activity.levelReady = false;
 		activity.soundEnabled = false;
 		activity.gameActive = false;
-		// gameData can be null here; the flags above are cleared either way, before sounds stop
+		// hud can be null here; the flags above are cleared either way, before sounds stop
 		// and the scene is torn down.
-		if (activity.gameData != null) {
-			activity.gameData.isRaceRunning = false;
+		if (activity.hud != null) {
+			activity.hud.isRaceRunning = false;
 		}
 
 		activity.stopAllSounds();

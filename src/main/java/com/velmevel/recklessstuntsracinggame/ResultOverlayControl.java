@@ -18,7 +18,7 @@ class ResultOverlayControl extends ResultOverlayScene {
       case 0:
          this.activity.isCarLoaded = false;
          this.activity.soundEnabled = true;
-         this.camera.a(this.activity.gameData);
+         this.camera.a(this.activity.hud);
          break;
       case 1:
       case 5:
@@ -47,7 +47,7 @@ class ResultOverlayControl extends ResultOverlayScene {
       case 6:
          this.activity.isCarLoaded = false;
          this.activity.soundEnabled = true;
-         this.camera.a(this.activity.gameData);
+         this.camera.a(this.activity.hud);
          break;
       case 9:
          this.camera.a((a)null);

@@ -30,14 +30,14 @@ public class PauseResultsTest {
 		assertEquals(5, game.activity.currentLevel);
 		assertSame(game.activity.pauseMenu, game.activity.camera.b());
 		float x = carX(game);
-		float fuel = game.activity.gameData.fuel;
+		float fuel = game.activity.hud.fuel;
 		game.run(3);
 		assertEquals(x, carX(game), 0);
-		assertEquals(fuel, game.activity.gameData.fuel, 0);
+		assertEquals(fuel, game.activity.hud.fuel, 0);
 
 		game.tap(400, 240).run(1);
 		assertEquals(0, game.activity.currentLevel);
-		assertSame(game.activity.gameData, game.activity.camera.b());
+		assertSame(game.activity.hud, game.activity.camera.b());
 		game.gas(2);
 		assertTrue(carX(game) > x + 100);
 	}
@@ -45,7 +45,7 @@ public class PauseResultsTest {
 	@Test
 	public void focusLossHoldsTheRaceClockUntilTheBackKeyResumesIt() {
 		GameDriver game = new GameDriver().run(3).race(0, 0);
-		for (int i = 0; i < 500 && game.activity.gameData.fuel > 0; i++) {
+		for (int i = 0; i < 500 && game.activity.hud.fuel > 0; i++) {
 			game.run(0.1);
 		}
 		assertEquals(0, game.activity.currentLevel);
@@ -105,7 +105,7 @@ public class PauseResultsTest {
 		game.back().tap(400, 390);
 		// Until the shutter opens on the new race.
 		for (int i = 0; i < 50 && (game.activity.raceScene == race
-				|| game.activity.camera.b() != game.activity.gameData); i++) {
+				|| game.activity.camera.b() != game.activity.hud); i++) {
 			game.run(0.1);
 		}
 		assertEquals(0, game.activity.currentLevel);

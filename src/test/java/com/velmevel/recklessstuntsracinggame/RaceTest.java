@@ -91,7 +91,7 @@ public class RaceTest {
 		// the pedals no longer answer
 		game.touch(MotionEvent.ACTION_DOWN, 135, 395);
 		game.run(0.5);
-		assertEquals(0, GameDriver.tile(activity.gameData.leftIndicator));
+		assertEquals(0, GameDriver.tile(activity.hud.leftIndicator));
 		game.touch(MotionEvent.ACTION_UP, 135, 395);
 		// the results follow after a wait
 		game.run(2);
@@ -106,10 +106,10 @@ public class RaceTest {
 	public void emptyTankEndsInResultsScreen() {
 		GameDriver game = racing(0, 0);
 		MainActivity activity = game.activity;
-		for (int i = 0; i < 400 && activity.gameData.fuel > 0; i++) {
+		for (int i = 0; i < 400 && activity.hud.fuel > 0; i++) {
 			game.run(0.1);
 		}
-		assertEquals(0, activity.gameData.fuel, 0);
+		assertEquals(0, activity.hud.fuel, 0);
 		assertEquals(0, activity.currentLevel);
 		game.run(6);
 		assertEquals(7, activity.currentLevel);
@@ -127,7 +127,7 @@ public class RaceTest {
 		assertFalse(activity.crashed);
 		assertTrue(activity.distance < x - 300);
 		assertEquals(reached, activity.distanceMeters);
-		assertEquals(String.valueOf(reached), activity.gameData.distanceText.q().toString());
+		assertEquals(String.valueOf(reached), activity.hud.distanceText.q().toString());
 	}
 
 	@Test
@@ -135,12 +135,12 @@ public class RaceTest {
 		GameDriver game = racing(0, 0);
 		MainActivity activity = game.activity;
 		org.andengine.a.c.a_2 warning = activity.sounds[10];
-		while (activity.gameData.fuel >= 22) {
+		while (activity.hud.fuel >= 22) {
 			assertEquals(0, warning.j());
 			game.run(0.1);
 		}
 		assertTrue(warning.g());
-		while (activity.gameData.fuel > 0) {
+		while (activity.hud.fuel > 0) {
 			game.run(0.1);
 		}
 		int plays = warning.j();
@@ -151,7 +151,7 @@ public class RaceTest {
 	@Test
 	public void pedalsArePressedOnlyWhileTheFingerIsOnThem() {
 		GameDriver game = racing(0, 0);
-		RacingHud hud = game.activity.gameData;
+		RacingHud hud = game.activity.hud;
 		game.touch(MotionEvent.ACTION_DOWN, 135, 395);
 		game.run(0.5);
 		assertEquals(1, GameDriver.tile(hud.leftIndicator));
@@ -181,7 +181,7 @@ public class RaceTest {
 	@Test
 	public void hudButtonsKeepPulsing() {
 		GameDriver game = racing(0, 0);
-		HudButton button = game.activity.gameData.frontPitchControl;
+		HudButton button = game.activity.hud.frontPitchControl;
 		game.run(3);
 		Set<Object> shades = new HashSet<>();
 		for (int i = 0; i < 3; i++) {
@@ -217,7 +217,7 @@ public class RaceTest {
 		assertEquals(0, activity.currentLevel);
 		assertEquals(Motorbike.class, activity.currentCar.getClass());
 		assertEquals(TrackSegmentC.class, activity.segments[0].getClass());
-		assertEquals("0", activity.gameData.distanceText.q().toString());
+		assertEquals("0", activity.hud.distanceText.q().toString());
 		game.gas(4);
 		assertDrovenForward(game);
 	}
@@ -260,7 +260,7 @@ public class RaceTest {
 		own();
 		GameDriver game = new GameDriver().run(3).race(car, world);
 		assertEquals("car " + car + " world " + world, 0, game.activity.currentLevel);
-		assertSame(game.activity.gameData, game.activity.camera.b());
+		assertSame(game.activity.hud, game.activity.camera.b());
 		assertFalse(game.activity.bgMusicPlayer.g());
 		return game;
 	}
@@ -271,6 +271,6 @@ public class RaceTest {
 		assertEquals(0, activity.currentLevel);
 		assertTrue(activity.distanceMeters > 0);
 		assertEquals(String.valueOf(activity.distanceMeters),
-				activity.gameData.distanceText.q().toString());
+				activity.hud.distanceText.q().toString());
 	}
 }

@@ -78,54 +78,54 @@ public class ScoringTest {
 	public void fuelCanPaysAndRefuelsOncePerPiece() {
 		GameDriver game = race(4).run(12);
 		MainActivity activity = game.activity;
-		float[] fuel = {activity.gameData.fuel};
+		float[] fuel = {activity.hud.fuel};
 		int[] coins = {0};
 		assertTrue(hold(game, 135, 395, 10, () -> {
-			boolean refuelled = activity.gameData.fuel > fuel[0];
+			boolean refuelled = activity.hud.fuel > fuel[0];
 			if (!refuelled) {
-				fuel[0] = activity.gameData.fuel;
+				fuel[0] = activity.hud.fuel;
 				coins[0] = activity.coinsCollected;
 			}
 			return refuelled;
 		}));
-		assertEquals(fuel[0] + 35, activity.gameData.fuel, DRAIN);
+		assertEquals(fuel[0] + 35, activity.hud.fuel, DRAIN);
 		assertEquals(coins[0] + 1000, activity.coinsCollected);
 		for (org.andengine.c.f.e can : ((TrackTerrain2) activity.segments[1]).sprites) {
 			assertFalse((Boolean) GameDriver.field(org.andengine.c.a_2.class, can, "visible"));
 		}
-		float refuelled = activity.gameData.fuel;
+		float refuelled = activity.hud.fuel;
 		assertTrue(hold(game, 135, 395, 10, () -> activity.distance > 1700 || activity.crashed));
-		assertTrue(activity.gameData.fuel < refuelled);
+		assertTrue(activity.hud.fuel < refuelled);
 	}
 
 	@Test
 	public void refuelStopsAtAFullTank() {
 		GameDriver game = race(4);
 		MainActivity activity = game.activity;
-		float[] fuel = {activity.gameData.fuel};
+		float[] fuel = {activity.hud.fuel};
 		assertTrue(hold(game, 135, 395, 10, () -> {
-			boolean refuelled = activity.gameData.fuel > fuel[0];
-			fuel[0] = refuelled ? fuel[0] : activity.gameData.fuel;
+			boolean refuelled = activity.hud.fuel > fuel[0];
+			fuel[0] = refuelled ? fuel[0] : activity.hud.fuel;
 			return refuelled;
 		}));
 		assertTrue(fuel[0] + 35 > 100);
-		assertEquals(100, activity.gameData.fuel, DRAIN);
+		assertEquals(100, activity.hud.fuel, DRAIN);
 	}
 
 	@Test
 	public void powerUpTapIsRefusedBeforeTheBarIsFullAndWorksAfter() {
 		GameDriver game = race(2);
-		assertTrue(drive(game, 20, () -> game.activity.gameData.boostLevel >= 50));
+		assertTrue(drive(game, 20, () -> game.activity.hud.boostLevel >= 50));
 		game.run(0.5);
 		tap(game, DOUBLE_MONEY);
 		game.run(0.5);
 		assertFalse(hasText(game, "DOUBLE MONEY"));
-		assertEquals(1, game.activity.gameData.moneyMultiplier, 0);
+		assertEquals(1, game.activity.hud.moneyMultiplier, 0);
 		fillBar(game);
 		tap(game, DOUBLE_MONEY);
 		game.run(0.5);
 		assertTrue(hasText(game, "DOUBLE MONEY"));
-		assertEquals(2, game.activity.gameData.moneyMultiplier, 0);
+		assertEquals(2, game.activity.hud.moneyMultiplier, 0);
 	}
 
 	/** A KERS brake pays 200 on its first payout; with Double Money, 400. */
@@ -135,7 +135,7 @@ public class ScoringTest {
 		fillBar(game);
 		tap(game, DOUBLE_MONEY);
 		game.gas(1);
-		WheelieCounter kers = game.activity.gameData.driveTrick;
+		WheelieCounter kers = game.activity.hud.driveTrick;
 		assertTrue(hold(game, 665, 395, 3, () -> kers.points > 0));
 		assertEquals(400, kers.points);
 		game.run(0.1);
@@ -167,10 +167,10 @@ public class ScoringTest {
 		GameDriver game = race(2);
 		fillBar(game);
 		tap(game, FUEL_PAUSE);
-		float fuel = game.activity.gameData.fuel;
+		float fuel = game.activity.hud.fuel;
 		game.run(3);
 		assertTrue(hasText(game, "FUEL PAUSE"));
-		assertEquals(fuel, game.activity.gameData.fuel, 0);
+		assertEquals(fuel, game.activity.hud.fuel, 0);
 	}
 
 	/** Two power-ups fired together last while the bar drains (about 13 s) and end on the same tick. */
@@ -180,7 +180,7 @@ public class ScoringTest {
 		fillBar(game);
 		tap(game, DOUBLE_MONEY);
 		tap(game, NITRO);
-		PowerUpListener hud = game.activity.gameData;
+		PowerUpListener hud = game.activity.hud;
 		game.run(12.5);
 		assertTrue(hud.doubleMoneyActive && hud.nitroActive);
 		for (int i = 0; i < 300 && (hud.doubleMoneyActive || hud.nitroActive); i++) {
@@ -199,7 +199,7 @@ public class ScoringTest {
 	public void eachButtonWorksOncePerRound() {
 		GameDriver game = race(2);
 		fillBar(game);
-		PowerUpListener hud = game.activity.gameData;
+		PowerUpListener hud = game.activity.hud;
 		tap(game, FUEL_PAUSE);
 		tap(game, FUEL_PAUSE);
 		assertEquals(3, hud.stage);
@@ -225,7 +225,7 @@ public class ScoringTest {
 		tap(game, FUEL_PAUSE);
 		tap(game, DOUBLE_MONEY);
 		game.run(0.5);
-		assertEquals(3, game.activity.gameData.stage);
+		assertEquals(3, game.activity.hud.stage);
 		assertTrue(hasText(game, "FUEL PAUSE"));
 		assertFalse(hasText(game, "DOUBLE MONEY"));
 	}
@@ -235,16 +235,16 @@ public class ScoringTest {
 		GameDriver game = race(2);
 		fillBar(game);
 		MainActivity activity = game.activity;
-		for (int i = 0; i < 400 && activity.gameData.fuel > 0; i++) {
+		for (int i = 0; i < 400 && activity.hud.fuel > 0; i++) {
 			game.run(0.1);
 		}
-		assertEquals(0, activity.gameData.fuel, 0);
+		assertEquals(0, activity.hud.fuel, 0);
 		game.run(0.5);
 		tap(game, DOUBLE_MONEY);
 		game.run(0.5);
 		assertEquals(0, activity.currentLevel);
 		assertFalse(hasText(game, "DOUBLE MONEY"));
-		assertEquals(1, activity.gameData.moneyMultiplier, 0);
+		assertEquals(1, activity.hud.moneyMultiplier, 0);
 	}
 
 	private static GameDriver race(int world) {
@@ -281,7 +281,7 @@ public class ScoringTest {
 
 	/** Drives until the power-up bar is full, then lets the buttons slide in. */
 	private static void fillBar(GameDriver game) {
-		assertTrue(drive(game, 60, () -> game.activity.gameData.boostFull));
+		assertTrue(drive(game, 60, () -> game.activity.hud.boostFull));
 		assertFalse(game.activity.crashed);
 		game.run(0.5);
 	}
