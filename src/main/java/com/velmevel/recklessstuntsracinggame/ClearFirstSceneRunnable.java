@@ -9,10 +9,10 @@ class ClearFirstSceneRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		if (activity.collisionHandler != null) {
-			this.activity.collisionHandler.dispose();
+		if (activity.credits != null) {
+			this.activity.credits.dispose();
 			// Nulled after detach, so a repeated run skips it.
-			this.activity.collisionHandler = null;
+			this.activity.credits = null;
 		}
 
 	}

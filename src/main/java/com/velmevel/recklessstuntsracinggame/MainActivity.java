@@ -85,7 +85,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 	PowerUpListener hud;
 	RaceEventListener pauseMenu;
 	GameOverDialogListener resultsScreen;
-	GameOverScene collisionHandler;
+	GameOverScene credits;
 	AchievementScene achievementsScene;
 	PledgeDialog hudView;
 	TutorialScreen helpMenu;
@@ -455,9 +455,9 @@ public class MainActivity extends org.andengine.ui.a.b {
 			showResults();
 			break;
 		case 8:
-			collisionHandler = new GameOverScene(g(), screenBackground, CAMERA_HEIGHT, CAMERA_WIDTH,
+			credits = new GameOverScene(g(), screenBackground, CAMERA_HEIGHT, CAMERA_WIDTH,
 					font, CAMERA_WIDTH, creditsEmblem, "1.0", "STUNT RACING");
-			a(collisionHandler);
+			a(credits);
 			break;
 		case 9:
 			achievementsScene = new AchievementScene(g(), CAMERA_HEIGHT, achievements, CAMERA_WIDTH,

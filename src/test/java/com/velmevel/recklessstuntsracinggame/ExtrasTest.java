@@ -63,7 +63,7 @@ public class ExtrasTest {
 		GameDriver game = new GameDriver().run(3).tap(680, 405).run(1);
 		assertEquals(8, game.activity.currentLevel);
 		assertTrue(game.texts().contains("- ENGINES USED -"));
-		org.andengine.c.a_2 content = game.activity.collisionHandler.content;
+		org.andengine.c.a_2 content = game.activity.credits.content;
 
 		float y = content.A();
 		game.run(1);
@@ -85,7 +85,7 @@ public class ExtrasTest {
 	@Test
 	public void creditsDraggedPastTheirTopWrapToTheirEnd() {
 		GameDriver game = new GameDriver().run(3).tap(680, 405).run(1);
-		org.andengine.c.a_2 content = game.activity.collisionHandler.content;
+		org.andengine.c.a_2 content = game.activity.credits.content;
 		// 400 down moves them 300 down, past 960 + 50: they go on from -1300
 		game.touch(MotionEvent.ACTION_DOWN, 400, 40);
 		game.touch(MotionEvent.ACTION_MOVE, 400, 440);
@@ -213,10 +213,10 @@ public class ExtrasTest {
 	@Test
 	public void backLeavesCreditsPromoAndPledgeForTheMenuAndClearsThem() {
 		GameDriver game = new GameDriver().run(3).tap(680, 405).run(1);
-		GameOverScene credits = game.activity.collisionHandler;
+		GameOverScene credits = game.activity.credits;
 		game.back();
 		assertEquals(2, game.activity.currentLevel);
-		assertNull(game.activity.collisionHandler);
+		assertNull(game.activity.credits);
 		assertNull(credits.entities);
 
 		game.tap(545, 385).run(1).tap(OK_X, OK_Y).run(0.5);

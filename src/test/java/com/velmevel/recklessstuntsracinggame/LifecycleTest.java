@@ -79,7 +79,7 @@ public class LifecycleTest {
 			game.tap(SCREEN_BUTTONS[screen - 8][0], SCREEN_BUTTONS[screen - 8][1]).run(1);
 			assertEquals(screen, game.activity.currentLevel);
 			game.controller.pause().stop().destroy();
-			assertNull(game.activity.collisionHandler);
+			assertNull(game.activity.credits);
 			assertNull(game.activity.achievementsScene);
 			assertNull(game.activity.hudView);
 			assertNull(game.activity.helpMenu);
@@ -165,7 +165,7 @@ public class LifecycleTest {
 			game.back().run(1);
 			assertEquals(2, game.activity.currentLevel);
 		}
-		assertNull(game.activity.collisionHandler);
+		assertNull(game.activity.credits);
 		assertNull(game.activity.achievementsScene);
 		assertNull(game.activity.hudView);
 		assertNull(game.activity.helpMenu);
