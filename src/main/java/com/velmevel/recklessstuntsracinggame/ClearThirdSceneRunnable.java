@@ -9,10 +9,10 @@ class ClearThirdSceneRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		if (activity.hudView != null) {
-			this.activity.hudView.releaseChildren();
+		if (activity.pledgeDialog != null) {
+			this.activity.pledgeDialog.releaseChildren();
 			// Nulled after destroy, so later runs do nothing.
-			this.activity.hudView = null;
+			this.activity.pledgeDialog = null;
 		}
 
 	}

@@ -110,10 +110,10 @@ class DialogActionListener extends MainMenuScene3 {
 				this.activity.coinsCollected += 10000;
 				this.activity
 						.saveTotalCoins(this.activity.coinsCollected);
-				// hudView must still exist here, because ClearThirdSceneRunnable sets it to null.
-				this.activity.hudView.subtitleText.b(0.0F, 0.7764706F, 0.0F);
+				// pledgeDialog must still exist here, because ClearThirdSceneRunnable sets it to null.
+				this.activity.pledgeDialog.subtitleText.b(0.0F, 0.7764706F, 0.0F);
 				this.activity.messageDialog.playReleaseAnimation();
-				this.activity.hudView.showResults();
+				this.activity.pledgeDialog.showResults();
 				this.activity.isInGameMenu = false;
 			}
 			break;

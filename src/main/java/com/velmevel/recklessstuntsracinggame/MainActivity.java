@@ -87,7 +87,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 	GameOverDialogListener resultsScreen;
 	GameOverScene credits;
 	AchievementScene achievementsScene;
-	PledgeDialog hudView;
+	PledgeDialog pledgeDialog;
 	TutorialScreen helpMenu;
 	PromoCodeButton gameMenuScene;
 
@@ -465,12 +465,12 @@ public class MainActivity extends org.andengine.ui.a.b {
 			a(achievementsScene);
 			break;
 		case 10:
-			hudView = new PledgeDialog(this, screenBackground, g(), CAMERA_HEIGHT / 2, pledgeTiles,
+			pledgeDialog = new PledgeDialog(this, screenBackground, g(), CAMERA_HEIGHT / 2, pledgeTiles,
 					buttonFace, buttonRing, CAMERA_WIDTH / 2, CAMERA_HEIGHT / 2, "SAFETY PLEDGE", font,
 					pledgeEnabled, "THANK YOU, DRIVE SAFELY!",
 					pledgeEnabled ? "PLEDGE TAKEN" : "TAKE THE PLEDGE FOR 10 000 COINS", CAMERA_WIDTH,
 					clickSound, isSoundOn);
-			a(hudView);
+			a(pledgeDialog);
 			break;
 		case 11:
 			helpMenu = new TutorialScreen(mainTiles, buttonFace, 0, CAMERA_HEIGHT / 2, g(),

@@ -153,7 +153,7 @@ public class ExtrasTest {
 		GameDriver.save("coins", 500);
 		GameDriver game = new GameDriver().run(3).tap(255, 385).run(1);
 		assertEquals(10, game.activity.currentLevel);
-		PledgeDialog pledge = game.activity.hudView;
+		PledgeDialog pledge = game.activity.pledgeDialog;
 		assertTrue(game.texts().contains("TAKE THE PLEDGE FOR 10 000 COINS"));
 		assertEquals(1f, (Float) GameDriver.field(org.andengine.c.a_2.class, pledge.subtitleText, "red"), 0);
 
@@ -176,7 +176,7 @@ public class ExtrasTest {
 		// a second visit: no button, nothing to pay
 		game.back().tap(255, 385).run(1);
 		assertEquals(10, game.activity.currentLevel);
-		assertNull(game.activity.hudView.timer);
+		assertNull(game.activity.pledgeDialog.timer);
 		assertTrue(game.texts().contains("PLEDGE TAKEN"));
 		game.tap(400, 390).run(0.5).tap(540, 370).run(0.5);
 		assertFalse(game.activity.isInGameMenu);
@@ -195,7 +195,7 @@ public class ExtrasTest {
 		assertEquals(10, game.activity.currentLevel);
 		assertEquals(500, game.activity.preferences.getInt("coins", -1));
 		assertEquals(0, game.activity.preferences.getInt("gift", 0));
-		assertTrue(visible(game.activity.hudView.timer.chassis));
+		assertTrue(visible(game.activity.pledgeDialog.timer.chassis));
 	}
 
 	@Test
@@ -205,7 +205,7 @@ public class ExtrasTest {
 		game.controller.pause().stop().destroy();
 
 		GameDriver again = new GameDriver().run(3).tap(255, 385).run(1);
-		assertNull(again.activity.hudView.timer);
+		assertNull(again.activity.pledgeDialog.timer);
 		assertTrue(again.texts().contains("PLEDGE TAKEN"));
 		assertEquals(10000, again.activity.preferences.getInt("coins", -1));
 	}
@@ -234,7 +234,7 @@ public class ExtrasTest {
 		assertEquals(10, game.activity.currentLevel);
 		game.back();
 		assertEquals(2, game.activity.currentLevel);
-		assertNull(game.activity.hudView);
+		assertNull(game.activity.pledgeDialog);
 		assertTrue(game.activity.f() == game.activity.mainMenu);
 	}
 

@@ -81,7 +81,7 @@ public class LifecycleTest {
 			game.controller.pause().stop().destroy();
 			assertNull(game.activity.credits);
 			assertNull(game.activity.achievementsScene);
-			assertNull(game.activity.hudView);
+			assertNull(game.activity.pledgeDialog);
 			assertNull(game.activity.helpMenu);
 			assertNull(game.activity.gameMenuScene);
 		}
@@ -167,7 +167,7 @@ public class LifecycleTest {
 		}
 		assertNull(game.activity.credits);
 		assertNull(game.activity.achievementsScene);
-		assertNull(game.activity.hudView);
+		assertNull(game.activity.pledgeDialog);
 		assertNull(game.activity.helpMenu);
 		assertNull(game.activity.gameMenuScene);
 		game.controller.pause().stop().destroy();
