@@ -89,7 +89,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 	AchievementScene achievementsScene;
 	PledgeDialog pledgeDialog;
 	TutorialScreen helpMenu;
-	PromoCodeButton gameMenuScene;
+	PromoCodeButton promoCodeScene;
 
 	// the race
 	org.andengine.c.d.e raceScene;
@@ -482,9 +482,9 @@ public class MainActivity extends org.andengine.ui.a.b {
 			a(helpMenu);
 			break;
 		case 12:
-			gameMenuScene = new PromoCodeButton(this, CAMERA_WIDTH, screenBackground, g(), font,
+			promoCodeScene = new PromoCodeButton(this, CAMERA_WIDTH, screenBackground, g(), font,
 					CAMERA_WIDTH, CAMERA_HEIGHT, keyBlock, "PROMO CODE");
-			a(gameMenuScene);
+			a(promoCodeScene);
 			break;
 		default:
 			break;

@@ -56,7 +56,7 @@ class PromoCodeButton extends TextEntryScene {
 				activity.screenDensity = VehicleStats.getPrizeAmount(4);
 				activity.coinsCollected += (int)activity.screenDensity;
 				activity.saveTotalCoins(activity.coinsCollected);
-				activity.gameMenuScene.inputText.b(0f, 0.9f, 0f);
+				activity.promoCodeScene.inputText.b(0f, 0.9f, 0f);
 				activity.showResult(activity.getResources().getString(R.string.promo_title), activity.getResources().getString(R.string.promo_success), false);
 			}
 			else if(key.equals("83b5a") && !activity.loadFlag(2)) {
@@ -65,7 +65,7 @@ class PromoCodeButton extends TextEntryScene {
 				activity.screenDensity = (VehicleStats.getPrizeAmount(4)* 4.0f)/3.0f;
 				activity.coinsCollected += (int)activity.screenDensity;
 				activity.saveTotalCoins(activity.coinsCollected);
-				activity.gameMenuScene.inputText.b(0f, 0.9f, 0f);
+				activity.promoCodeScene.inputText.b(0f, 0.9f, 0f);
 				activity.showResult(activity.getResources().getString(R.string.promo_title), activity.getResources().getString(R.string.promo_success), false);
 			}
 			else if(key.equals("aaa67") && !activity.loadFlag(3)) {
@@ -74,7 +74,7 @@ class PromoCodeButton extends TextEntryScene {
 				activity.screenDensity = (VehicleStats.getPrizeAmount(4)* 4.0f)/3.0f;
 				activity.coinsCollected += (int)activity.screenDensity;
 				activity.saveTotalCoins(activity.coinsCollected);
-				activity.gameMenuScene.inputText.b(0f, 0.9f, 0f);
+				activity.promoCodeScene.inputText.b(0f, 0.9f, 0f);
 				activity.showResult(activity.getResources().getString(R.string.promo_title), activity.getResources().getString(R.string.promo_success), false);
 			}
 			else if(key.equals("b557e") && !activity.loadFlag(4)) {
@@ -83,7 +83,7 @@ class PromoCodeButton extends TextEntryScene {
 				activity.screenDensity =(VehicleStats.getPrizeAmount(4)* 4.0f)/3.0f;
 				activity.coinsCollected += (int)activity.screenDensity;
 				activity.saveTotalCoins(activity.coinsCollected);
-				activity.gameMenuScene.inputText.b(0f, 0.9f, 0f);
+				activity.promoCodeScene.inputText.b(0f, 0.9f, 0f);
 				activity.showResult(activity.getResources().getString(R.string.promo_title), activity.getResources().getString(R.string.promo_success), false);
 			}
 			else if(key.equals("3c6f0") && !activity.loadFlag(5)) {
@@ -92,7 +92,7 @@ class PromoCodeButton extends TextEntryScene {
 				activity.screenDensity =(VehicleStats.getPrizeAmount(4)* 4.0f)/3.0f;
 				activity.coinsCollected += (int)activity.screenDensity;
 				activity.saveTotalCoins(activity.coinsCollected);
-				activity.gameMenuScene.inputText.b(0f, 0.9f, 0f);
+				activity.promoCodeScene.inputText.b(0f, 0.9f, 0f);
 				activity.showResult(activity.getResources().getString(R.string.promo_title), activity.getResources().getString(R.string.promo_success), false);
 			}
 			else {

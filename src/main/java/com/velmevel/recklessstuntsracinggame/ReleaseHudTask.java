@@ -9,9 +9,9 @@ class ReleaseHudTask implements Runnable {
 
     public void run() {
         // The null check plus clearing the field makes repeated runs do nothing.
-        if(activity.gameMenuScene != null) {
-            activity.gameMenuScene.dispose();
-            activity.gameMenuScene = null;
+        if(activity.promoCodeScene != null) {
+            activity.promoCodeScene.dispose();
+            activity.promoCodeScene = null;
         }
     }
 }

@@ -133,19 +133,19 @@ public class ExtrasTest {
 		for (int i = 0; i < 9; i++) {
 			game.tap(49 + 79 * i, DIGIT_ROW);
 		}
-		assertEquals("012345678", game.activity.gameMenuScene.typedText);
+		assertEquals("012345678", game.activity.promoCodeScene.typedText);
 		game.tap(49, DIGIT_ROW).tap(49, TOP_ROW).tap(89, MIDDLE_ROW).tap(129, BOTTOM_ROW);
-		assertEquals("012345678", game.activity.gameMenuScene.typedText);
+		assertEquals("012345678", game.activity.promoCodeScene.typedText);
 		assertTrue(game.texts().contains("012345678"));
 
 		game.tap(BACKSPACE_X, BACKSPACE_Y).tap(BACKSPACE_X, BACKSPACE_Y);
 		assertTrue(game.texts().contains("0123456"));
 		game.tap(49, TOP_ROW);
-		assertEquals("0123456Q", game.activity.gameMenuScene.typedText);
+		assertEquals("0123456Q", game.activity.promoCodeScene.typedText);
 		for (int i = 0; i < 10; i++) {
 			game.tap(BACKSPACE_X, BACKSPACE_Y);
 		}
-		assertEquals("", game.activity.gameMenuScene.typedText);
+		assertEquals("", game.activity.promoCodeScene.typedText);
 	}
 
 	@Test
@@ -220,14 +220,14 @@ public class ExtrasTest {
 		assertNull(credits.entities);
 
 		game.tap(545, 385).run(1).tap(OK_X, OK_Y).run(0.5);
-		PromoCodeButton promo = game.activity.gameMenuScene;
+		PromoCodeButton promo = game.activity.promoCodeScene;
 		// the first back closes the result only
 		game.back();
 		assertFalse(game.activity.isInGameMenu);
 		assertEquals(12, game.activity.currentLevel);
 		game.back();
 		assertEquals(2, game.activity.currentLevel);
-		assertNull(game.activity.gameMenuScene);
+		assertNull(game.activity.promoCodeScene);
 		assertNull(promo.typedText);
 
 		game.tap(255, 385).run(1);

@@ -83,7 +83,7 @@ public class LifecycleTest {
 			assertNull(game.activity.achievementsScene);
 			assertNull(game.activity.pledgeDialog);
 			assertNull(game.activity.helpMenu);
-			assertNull(game.activity.gameMenuScene);
+			assertNull(game.activity.promoCodeScene);
 		}
 	}
 
@@ -169,7 +169,7 @@ public class LifecycleTest {
 		assertNull(game.activity.achievementsScene);
 		assertNull(game.activity.pledgeDialog);
 		assertNull(game.activity.helpMenu);
-		assertNull(game.activity.gameMenuScene);
+		assertNull(game.activity.promoCodeScene);
 		game.controller.pause().stop().destroy();
 	}
 
