@@ -57,27 +57,27 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                 }
             }
             if(!activity.crashed && !activity.hasWon && activity.particlesEnabled && activity.bgActive) {
-                activity.raceMode.leftBlocked = activity.hud.isCrashed;
-                activity.raceMode.rightBlocked = activity.hud.hasStarted;
+                activity.nitroEffect.leftBlocked = activity.hud.isCrashed;
+                activity.nitroEffect.rightBlocked = activity.hud.hasStarted;
                 // paused and finished are set by the contact listener's preSolve when type 1 or
                 // type 2 bodies touch type 3.
                 if(activity.paused && (activity.hud.hasStarted || activity.hud.isCrashed)) {
-                    activity.raceMode.turnRate = activity.lastTrackY;
-                    activity.raceMode.suspended = activity.hud.hasStarted && activity.speedY > 0.0F;
-                    activity.raceMode.updateLeftEmitter();
-                    activity.raceMode.startLeft();
+                    activity.nitroEffect.turnRate = activity.lastTrackY;
+                    activity.nitroEffect.suspended = activity.hud.hasStarted && activity.speedY > 0.0F;
+                    activity.nitroEffect.updateLeftEmitter();
+                    activity.nitroEffect.startLeft();
                 }
                 else {
-                    activity.raceMode.stopLeft();
+                    activity.nitroEffect.stopLeft();
                 }
                 if(activity.finished && (activity.hud.hasStarted || activity.hud.isCrashed)) {
-                    activity.raceMode.turnRate = activity.lastTrackY;
-                    activity.raceMode.suspended = activity.hud.hasStarted && activity.speedY > 0.0F;
-                    activity.raceMode.updateRightEmitter();
-                    activity.raceMode.startRight();
+                    activity.nitroEffect.turnRate = activity.lastTrackY;
+                    activity.nitroEffect.suspended = activity.hud.hasStarted && activity.speedY > 0.0F;
+                    activity.nitroEffect.updateRightEmitter();
+                    activity.nitroEffect.startRight();
                 }
                 else {
-                    activity.raceMode.stopRight();
+                    activity.nitroEffect.stopRight();
                 }
             }
             if(activity.sensorHit && !activity.crashed) {

@@ -95,7 +95,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 	org.andengine.c.d.e raceScene;
 	GameUpdateHandler2 physicsWorld;
 	Drivable currentCar;
-	NitroEffect raceMode;
+	NitroEffect nitroEffect;
 	org.andengine.c.d.a.c backdropLayer;
 	Object[] segments;
 	SegmentSlot[] slots;
@@ -597,8 +597,8 @@ public class MainActivity extends org.andengine.ui.a.b {
 		raceScene.a(new org.andengine.b.b.c.b(0.2f, new GameUpdateHandler(this)));
 		currentCar = buildCar(selectedCar);
 		buildTerrain(lowestPoint());
-		raceMode = new NitroEffect(dustParticle, raceScene, g(), 1, CAMERA_WIDTH);
-		raceMode.topSpeed = currentCar.getY();
+		nitroEffect = new NitroEffect(dustParticle, raceScene, g(), 1, CAMERA_WIDTH);
+		nitroEffect.topSpeed = currentCar.getY();
 		hud.resetForRace(selectedCar, selectedWorld);
 		hud.bestAirPoints = 0;
 		hud.isRaceRunning = true;
@@ -943,7 +943,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 		physicsWorld = null;
 		raceScene = null;
 		currentCar = null;
-		raceMode = null;
+		nitroEffect = null;
 		segments = null;
 		raceBodies = null;
 		raceSprites = null;

@@ -67,14 +67,14 @@ class PhysicsContactListener implements ContactListener {
 		short typeA = Short.valueOf(userDataA.toString()).shortValue();
 		short typeB = Short.valueOf(userDataB.toString()).shortValue();
 		if(typeA == 1 && typeB == 3 || typeB == 1 && typeA == 3) {
-			activity.raceMode.leftAirHeight = impulse.getTangentImpulses()[0];
+			activity.nitroEffect.leftAirHeight = impulse.getTangentImpulses()[0];
 			// rotation keeps the largest first-wheel tangent impulse seen; it is never lowered
 			// here.
-			if(activity.raceMode.leftAirHeight > activity.rotation)
-				activity.rotation = activity.raceMode.leftAirHeight;
+			if(activity.nitroEffect.leftAirHeight > activity.rotation)
+				activity.rotation = activity.nitroEffect.leftAirHeight;
 		} else
 		if(typeA == 2 && typeB == 3 || typeB == 2 && typeA == 3) {
-			activity.raceMode.rightAirHeight = impulse.getTangentImpulses()[0];
+			activity.nitroEffect.rightAirHeight = impulse.getTangentImpulses()[0];
 		}
 	}
 
@@ -97,15 +97,15 @@ class PhysicsContactListener implements ContactListener {
 			if(activity.particlesEnabled && activity.bgActive) {
 				// Only the first manifold point is used, and touchPoints is cleared right after.
 				activity.touchPoints = contact.getWorldManifold().getPoints();
-				activity.raceMode.leftOriginX = activity.touchPoints[0].x * 32F;
-				activity.raceMode.leftOriginY = activity.touchPoints[0].y * 32F;
+				activity.nitroEffect.leftOriginX = activity.touchPoints[0].x * 32F;
+				activity.nitroEffect.leftOriginY = activity.touchPoints[0].y * 32F;
 				activity.touchPoints = null;
 				if(typeA == 1) {
-					activity.raceMode.leftDrift = contactA.getAngularVelocity();
-					activity.raceMode.leftSpeed = contactA.getLinearVelocity().len();
+					activity.nitroEffect.leftDrift = contactA.getAngularVelocity();
+					activity.nitroEffect.leftSpeed = contactA.getLinearVelocity().len();
 				} else {
-					activity.raceMode.leftDrift = contactB.getAngularVelocity();
-					activity.raceMode.leftSpeed = contactB.getLinearVelocity().len();
+					activity.nitroEffect.leftDrift = contactB.getAngularVelocity();
+					activity.nitroEffect.leftSpeed = contactB.getLinearVelocity().len();
 				}
 			}
 		} else
@@ -113,15 +113,15 @@ class PhysicsContactListener implements ContactListener {
 			activity.finished = true;
 			if(activity.particlesEnabled && activity.bgActive) {
 				activity.touchPoints = contact.getWorldManifold().getPoints();
-				activity.raceMode.rightOriginX = activity.touchPoints[0].x * 32F;
-				activity.raceMode.rightOriginY = activity.touchPoints[0].y * 32F;
+				activity.nitroEffect.rightOriginX = activity.touchPoints[0].x * 32F;
+				activity.nitroEffect.rightOriginY = activity.touchPoints[0].y * 32F;
 				activity.touchPoints = null;
 				if(typeA == 2) {
-					activity.raceMode.rightDrift = contactA.getAngularVelocity();
-					activity.raceMode.rightSpeed = contactA.getLinearVelocity().len();
+					activity.nitroEffect.rightDrift = contactA.getAngularVelocity();
+					activity.nitroEffect.rightSpeed = contactA.getLinearVelocity().len();
 				} else {
-					activity.raceMode.rightDrift = contactB.getAngularVelocity();
-					activity.raceMode.rightSpeed = contactB.getLinearVelocity().len();
+					activity.nitroEffect.rightDrift = contactB.getAngularVelocity();
+					activity.nitroEffect.rightSpeed = contactB.getLinearVelocity().len();
 				}
 			}
 		} else
