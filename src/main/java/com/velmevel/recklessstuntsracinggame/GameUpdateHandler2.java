@@ -111,50 +111,50 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
             if(!activity.crashed && !activity.hasWon)
                 if(activity.hud.hasStarted) {
                     activity.currentCar.reset();
-                    // Braking moves crashCount down by 4 toward -jumpCount and clamps it there
+                    // Braking moves throttleInput down by 4 toward -throttleLimit and clamps it there
                     // while speedY < 0. It moves down by 6 when speedY is 0, or when speedY is
-                    // positive and crashCount is not negative.
-                    if(activity.speedY < 0.0F && activity.crashCount > -activity.jumpCount)
-                        activity.crashCount -= 4;
+                    // positive and throttleInput is not negative.
+                    if(activity.speedY < 0.0F && activity.throttleInput > -activity.throttleLimit)
+                        activity.throttleInput -= 4;
                     else
-                    if(activity.speedY < 0.0F && activity.crashCount <= -activity.jumpCount)
-                        activity.crashCount = 0-activity.jumpCount;
+                    if(activity.speedY < 0.0F && activity.throttleInput <= -activity.throttleLimit)
+                        activity.throttleInput = 0-activity.throttleLimit;
                     else
-                    if(activity.speedY > 0.0F && activity.crashCount >= 0)
-                        activity.crashCount -= 6;
+                    if(activity.speedY > 0.0F && activity.throttleInput >= 0)
+                        activity.throttleInput -= 6;
                     else
                     if(activity.speedY == 0.0F)
-                        activity.crashCount -= 6;
+                        activity.throttleInput -= 6;
                 } else
                 if(activity.hud.isCrashed) {
                     if(!activity.gameActive)
                         activity.gameActive = true;
                     activity.currentCar.setFlags(activity.paused, activity.finished);
-                    // Mirror of the brake case: crashCount rises by 4 toward jumpCount while
+                    // Mirror of the brake case: throttleInput rises by 4 toward throttleLimit while
                     // speedY > 0, and by 6 when speedY is 0 or negative from a non-positive value.
-                    if(activity.speedY > 0.0F && activity.crashCount < activity.jumpCount)
-                        activity.crashCount += 4;
+                    if(activity.speedY > 0.0F && activity.throttleInput < activity.throttleLimit)
+                        activity.throttleInput += 4;
                     else
-                    if(activity.speedY > 0.0F && activity.crashCount >= activity.jumpCount)
-                        activity.crashCount = activity.jumpCount;
+                    if(activity.speedY > 0.0F && activity.throttleInput >= activity.throttleLimit)
+                        activity.throttleInput = activity.throttleLimit;
                     else
-                    if(activity.speedY < 0.0F && activity.crashCount <= 0)
-                        activity.crashCount += 6;
+                    if(activity.speedY < 0.0F && activity.throttleInput <= 0)
+                        activity.throttleInput += 6;
                     else
                     if(activity.speedY == 0.0F)
-                        activity.crashCount += 6;
+                        activity.throttleInput += 6;
                 } else {
                     activity.currentCar.jump();
-                    // When coasting outside ±6, crashCount moves 2.5 per frame against the sign of
+                    // When coasting outside ±6, throttleInput moves 2.5 per frame against the sign of
                     // speedY. Inside ±6 it snaps to 0.
-                    if(activity.crashCount < -6 || activity.crashCount > 6) {
+                    if(activity.throttleInput < -6 || activity.throttleInput > 6) {
                         if(activity.speedY > 0.0F) {
-                            activity.crashCount -= 2.5F;
+                            activity.throttleInput -= 2.5F;
                         } else {
-                            activity.crashCount += 2.5F;
+                            activity.throttleInput += 2.5F;
                         }
                     } else {
-                        activity.crashCount = 0;
+                        activity.throttleInput = 0;
                     }
                 }
             // crashed latches, so resetRound runs once per crash.
@@ -162,12 +162,12 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                 activity.crashed = true;
                 activity.resetRound();
             }
-            // Both applyThrottle calls use the crashCount already updated for this frame.
+            // Both applyThrottle calls use the throttleInput already updated for this frame.
             if(activity.hud.nitroActive)
-                activity.applyThrottle(23, activity.crashCount, activity.speedX);
+                activity.applyThrottle(23, activity.throttleInput, activity.speedX);
             activity.currentCar.setControls(activity.paused, activity.finished);
             if(activity.bonusEnabled)
-                activity.applyThrottle(activity.bonusLevel, activity.crashCount, activity.speedX);
+                activity.applyThrottle(activity.bonusLevel, activity.throttleInput, activity.speedX);
         }
     }
 }

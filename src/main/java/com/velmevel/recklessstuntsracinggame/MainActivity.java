@@ -113,7 +113,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 	boolean soundEnabled, levelReady, levelPaused = true, isCarLoaded, pendingRestart, pendingRestart2;
 	boolean isInGameMenu, isDialogShowing, hasFocus = true, isActivityPaused;
 	int coinsCollected, checkpoint, distanceMeters, attemptCount = 7, engineSoundTimer, timeLimit;
-	float crashCount, jumpCount = 100, speedX, speedY, distance, lastTrackY, elapsedTime, rotation;
+	float throttleInput, throttleLimit = 100, speedX, speedY, distance, lastTrackY, elapsedTime, rotation;
 	boolean crashed, hasCrashed, hasWon, ready, paused, finished, isPaused, trickLimitReached;
 	boolean sensorHit, particlesEnabled, bgActive, fuelWarningMuted;
 	Vector2[] touchPoints;
@@ -613,7 +613,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 		attemptCount = 7;
 		engineSoundTimer = 0;
 		distanceMeters = 0;
-		crashCount = 0;
+		throttleInput = 0;
 		rotation = 0;
 		camera.setRate(1);
 		camera.a(shutter);
