@@ -69,9 +69,9 @@ class DialogActionListener extends MainMenuScene3 {
 			}
 			break;
 		case 4:
-			// When gameStarted is set, confirm means rate the game; otherwise it buys the selected
+			// When ratingPromptShown is set, confirm means rate the game; otherwise it buys the selected
 			// world if it is not owned yet and the balance was enough.
-			if (this.activity.gameStarted) {
+			if (this.activity.ratingPromptShown) {
 				this.activity.saveRatingStatus(true);
 				this.activity.messageDialog.playReleaseAnimation();
 				this.activity.isInGameMenu = false;
@@ -139,8 +139,8 @@ class DialogActionListener extends MainMenuScene3 {
 		case 4:
 			this.activity.messageDialog.playReleaseAnimation();
 			this.activity.isInGameMenu = false;
-			// Only level 4 also clears gameStarted on cancel.
-			this.activity.gameStarted = false;
+			// Only level 4 also clears ratingPromptShown on cancel.
+			this.activity.ratingPromptShown = false;
 			break;
 		case 10:
 			this.activity.messageDialog.playReleaseAnimation();

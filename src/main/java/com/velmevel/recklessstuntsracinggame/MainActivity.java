@@ -109,7 +109,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 	int currentLevel = 1;
 	int currentSegment;
 	int bonusLevel = 12;
-	boolean gameStarted, gameStarted2, gameStarted3, gameActive, bonusEnabled;
+	boolean ratingPromptShown, gameStarted2, gameStarted3, gameActive, bonusEnabled;
 	boolean soundEnabled, levelReady, levelPaused = true, isCarLoaded, pendingRestart, pendingRestart2;
 	boolean isInGameMenu, isDialogShowing, hasFocus = true, isActivityPaused;
 	int coinsCollected, checkpoint, distanceMeters, attemptCount = 7, engineSoundTimer, timeLimit;
@@ -1150,7 +1150,7 @@ public class MainActivity extends org.andengine.ui.a.b {
 	// ---------------------------------------------------------------- dialogs, links, ads
 
 	void showResult(String title, String message, boolean isError) {
-		gameStarted = false;
+		ratingPromptShown = false;
 		messageDialog.setLabels(title, message, screenHeight, screenWidth);
 		messageDialog.hideMenu();
 		messageDialog.playPressAnimation();

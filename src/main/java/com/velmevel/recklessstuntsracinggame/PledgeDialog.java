@@ -17,9 +17,9 @@ class PledgeDialog extends ResultsPanel {
 
 	@Override
 	public void onTimerFinished() {
-		// With gameStarted clear, a level-4 confirm in DialogActionListener takes the world
+		// With ratingPromptShown clear, a level-4 confirm in DialogActionListener takes the world
 		// purchase branch instead of the rating branch.
-		activity.gameStarted = false;
+		activity.ratingPromptShown = false;
 		this.activity.messageDialog
 				.setLabels("", activity.getResources()
 						.getString(R.string.pledge_descritpion), this.activity.screenHeight,

@@ -5,7 +5,7 @@ import android.content.Context;
 import org.andengine.opengl.c.c.b;
 
 /**
- * Wires GarageScene stages to MainActivity. Each message path clears gameStarted before the
+ * Wires GarageScene stages to MainActivity. Each message path clears ratingPromptShown before the
  * message and sets isInGameMenu after it.
  */
 class ShopDialog extends GarageScene {
@@ -21,7 +21,7 @@ class ShopDialog extends GarageScene {
       // the coin count and the car's name and price.
       if(this.activity.garage.coins >= VehicleStats.getRewardValue(this.activity.garage.selected)) {
          this.activity.garage.purchasePending = false;
-         this.activity.gameStarted = false;
+         this.activity.ratingPromptShown = false;
          this.activity.messageDialog.setLabels(this.activity.getResources().getString(R.string.buy_question) + " " + this.activity.garage.coins + " " + this.activity.getResources().getString(R.string.coins), this.activity.getResources().getString(R.string.buy_description) + " " + "\"" + VehicleStats.getVehicleName(this.activity.garage.selected) + "\"" + this.activity.getResources().getString(R.string.buy_for) + " " + VehicleStats.getRewardValue(this.activity.garage.selected) + " ?", this.activity.screenHeight, this.activity.screenWidth);
          this.activity.messageDialog.showMenu();
          this.activity.messageDialog.playPressAnimation();
@@ -64,7 +64,7 @@ class ShopDialog extends GarageScene {
    }
 
    public void onStageSix() {
-      this.activity.gameStarted = false;
+      this.activity.ratingPromptShown = false;
       this.activity.messageDialog.setLabels(this.activity.getResources().getString(R.string.insufficient_fund_title), this.activity.getResources().getString(R.string.insufficient_fund), this.activity.screenHeight, this.activity.screenWidth);
       // Unlike the purchase prompt, which calls resetRingAngles, this path and the help path call
       // spinRing.
@@ -78,7 +78,7 @@ class ShopDialog extends GarageScene {
       // Clearing helpPending means the help message appears at most once per messageDialog, and only
       // while firstRun is true.
       if(this.activity.firstRun && this.activity.messageDialog.visible) {
-         this.activity.gameStarted = false;
+         this.activity.ratingPromptShown = false;
          this.activity.messageDialog.visible = false;
          this.activity.messageDialog.setLabels(this.activity.getResources().getString(R.string.help_title), this.activity.getResources().getString(R.string.help_description), this.activity.screenHeight, this.activity.screenWidth);
          this.activity.messageDialog.hideMenu();

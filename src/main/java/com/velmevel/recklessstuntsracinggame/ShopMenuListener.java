@@ -19,11 +19,11 @@ class ShopMenuListener extends TrackSelectScene {
 		// The rating prompt shows when the start count is 0, 7, 14 and so on, until rating is
 		// clicked. The count is saved incremented either way, so 14 prompts and saves 15.
 		int startCount = activity.loadStartCount();
-        activity.gameStarted = false;
+        activity.ratingPromptShown = false;
         if(!activity.loadRatingClicked() && startCount % 7 == 0) {
-            // gameStarted is true only for the rating dialog. The fund and purchase dialogs that
+            // ratingPromptShown is true only for the rating dialog. The fund and purchase dialogs that
             // also use messageDialog set it false.
-            activity.gameStarted = true;
+            activity.ratingPromptShown = true;
             activity.messageDialog.setLabels(activity.getResources().getString(R.string.rating_title), activity.getResources().getString(R.string.rating_description), activity.screenHeight, activity.screenWidth);
             activity.messageDialog.showMenu();
             activity.messageDialog.playPressAnimation();
@@ -43,7 +43,7 @@ class ShopMenuListener extends TrackSelectScene {
 	
 	@Override
 	public void onPhaseOne() {
-		activity.gameStarted = false;
+		activity.ratingPromptShown = false;
 		activity.messageDialog.setLabels(activity.getResources().getString(R.string.insufficient_fund_title), activity.getResources().getString(R.string.insufficient_fund), activity.screenHeight, activity.screenWidth);
         activity.messageDialog.hideMenu();
         activity.messageDialog.playPressAnimation();
@@ -79,7 +79,7 @@ class ShopMenuListener extends TrackSelectScene {
 		// A balance equal to the price is enough to buy. Otherwise insufficientFunds is set and
 		// the fund dialog is shown.
 		if(activity.worldSelect.coins >= VehicleStats.getPrizeAmount(activity.worldSelect.selectedIndex)) {
-            activity.gameStarted = false;
+            activity.ratingPromptShown = false;
             activity.worldSelect.insufficientFunds = false;
             // The title shows the current balance; the body shows the track title and its price.
             activity.messageDialog.setLabels((new StringBuilder(String.valueOf(activity.getResources().getString(R.string.buy_question)))).append(" ").append(activity.worldSelect.coins).append(" ").append(activity.getResources().getString(R.string.coins)).toString(), (new StringBuilder(String.valueOf(activity.getResources().getString(R.string.buy_description)))).append(" ").append(activity.worldSelect.getTrackTitle(activity.worldSelect.selectedIndex)).append("\nFOR ").append(VehicleStats.getPrizeAmount(activity.worldSelect.selectedIndex)).append(" ?").toString(), activity.screenHeight, activity.screenWidth);
