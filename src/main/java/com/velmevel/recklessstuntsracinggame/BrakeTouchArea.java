@@ -16,26 +16,26 @@ class BrakeTouchArea extends org.andengine.c.c.f {
 
       boolean cmd = false;
 
-      // Mirror of ThrottleTouchArea: pressing sets hasStarted and clears isCrashed, so only one of
+      // Mirror of ThrottleTouchArea: pressing sets brakePressed and clears gasPressed, so only one of
       // the two flags stays true.
       if (owner.isRaceRunning) {
 
          if (pSceneTouchEvent.f()
                || pSceneTouchEvent.h()) {
 
-            if (owner.isCrashed) {
-               owner.isCrashed = false;
+            if (owner.gasPressed) {
+               owner.gasPressed = false;
                owner.leftIndicator.a(0);
             }
             owner.rightIndicator.a(1);
-            owner.hasStarted = true;
+            owner.brakePressed = true;
             cmd = true;
 
          } else if (pSceneTouchEvent.g()) {
 
-            // On g() hasStarted is cleared and rightIndicator is reset, but the method returns
+            // On g() brakePressed is cleared and rightIndicator is reset, but the method returns
             // false.
-            owner.hasStarted = false;
+            owner.brakePressed = false;
             owner.rightIndicator.a(0);
 
          }

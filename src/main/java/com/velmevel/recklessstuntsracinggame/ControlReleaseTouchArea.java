@@ -28,16 +28,16 @@ class ControlReleaseTouchArea extends org.andengine.c.c.f {
 
             // An indicator is reset only when its flag was set; indicators of flags already clear
             // are left alone.
-            if (owner.hasStarted) {
+            if (owner.brakePressed) {
 
-               owner.hasStarted = false;
+               owner.brakePressed = false;
                owner.rightIndicator.a(0);
 
             }
 
-            if (owner.isCrashed) {
+            if (owner.gasPressed) {
 
-               owner.isCrashed = false;
+               owner.gasPressed = false;
                owner.leftIndicator.a(0);
 
             }
@@ -45,16 +45,16 @@ class ControlReleaseTouchArea extends org.andengine.c.c.f {
 
          } else if (pSceneTouchEvent.h()) {
 
-            if (owner.hasStarted) {
+            if (owner.brakePressed) {
 
-               owner.hasStarted = false;
+               owner.brakePressed = false;
                owner.rightIndicator.a(0);
 
             }
 
-            if (owner.isCrashed) {
+            if (owner.gasPressed) {
 
-               owner.isCrashed = false;
+               owner.gasPressed = false;
                owner.leftIndicator.a(0);
 
             }

@@ -40,7 +40,7 @@ class GameUpdateHandler implements a {
 
 				this.activity.backdropLayer
 						.setScrollSpeed(this.activity.speedX * this.activity.speedY);
-				if (!this.activity.crashed && this.activity.hud.hasStarted
+				if (!this.activity.crashed && this.activity.hud.brakePressed
 						&& this.activity.speedY > 0.0F) {
 					// The drive trick pays once elapsed reaches 800. Its factor is elapsed / 1200
 					// + 1 in integer division, e.g. elapsed 2400 with multiplier 2 gives 200 * 2 *
@@ -337,7 +337,7 @@ class GameUpdateHandler implements a {
 						&& !this.activity.crashed && !this.activity.hasCrashed
 						&& !this.activity.hasWon) {
 					this.activity.hasWon = true;
-					this.activity.hud.hasStarted = false;
+					this.activity.hud.brakePressed = false;
 					this.activity.hud.isRaceRunning = false;
 					this.activity.resetRound();
 				}

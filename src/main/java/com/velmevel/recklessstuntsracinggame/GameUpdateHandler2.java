@@ -57,22 +57,22 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                 }
             }
             if(!activity.crashed && !activity.hasWon && activity.particlesEnabled && activity.bgActive) {
-                activity.nitroEffect.leftBlocked = activity.hud.isCrashed;
-                activity.nitroEffect.rightBlocked = activity.hud.hasStarted;
+                activity.nitroEffect.leftBlocked = activity.hud.gasPressed;
+                activity.nitroEffect.rightBlocked = activity.hud.brakePressed;
                 // paused and finished are set by the contact listener's preSolve when type 1 or
                 // type 2 bodies touch type 3.
-                if(activity.paused && (activity.hud.hasStarted || activity.hud.isCrashed)) {
+                if(activity.paused && (activity.hud.brakePressed || activity.hud.gasPressed)) {
                     activity.nitroEffect.turnRate = activity.lastTrackY;
-                    activity.nitroEffect.suspended = activity.hud.hasStarted && activity.speedY > 0.0F;
+                    activity.nitroEffect.suspended = activity.hud.brakePressed && activity.speedY > 0.0F;
                     activity.nitroEffect.updateLeftEmitter();
                     activity.nitroEffect.startLeft();
                 }
                 else {
                     activity.nitroEffect.stopLeft();
                 }
-                if(activity.finished && (activity.hud.hasStarted || activity.hud.isCrashed)) {
+                if(activity.finished && (activity.hud.brakePressed || activity.hud.gasPressed)) {
                     activity.nitroEffect.turnRate = activity.lastTrackY;
-                    activity.nitroEffect.suspended = activity.hud.hasStarted && activity.speedY > 0.0F;
+                    activity.nitroEffect.suspended = activity.hud.brakePressed && activity.speedY > 0.0F;
                     activity.nitroEffect.updateRightEmitter();
                     activity.nitroEffect.startRight();
                 }
@@ -109,7 +109,7 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                 activity.dispatchPhase();
             }
             if(!activity.crashed && !activity.hasWon)
-                if(activity.hud.hasStarted) {
+                if(activity.hud.brakePressed) {
                     activity.currentCar.reset();
                     // Braking moves throttleInput down by 4 toward -throttleLimit and clamps it there
                     // while speedY < 0. It moves down by 6 when speedY is 0, or when speedY is
@@ -126,7 +126,7 @@ class GameUpdateHandler2 extends org.andengine.d.a.a.d {
                     if(activity.speedY == 0.0F)
                         activity.throttleInput -= 6;
                 } else
-                if(activity.hud.isCrashed) {
+                if(activity.hud.gasPressed) {
                     if(!activity.gameActive)
                         activity.gameActive = true;
                     activity.currentCar.setFlags(activity.paused, activity.finished);

@@ -47,8 +47,8 @@ public class RacingHud extends org.andengine.b.a.a.a {
 	WheelieCounter backflipTrick;
 	WheelieCounter driveTrick;
 	protected boolean isRaceRunning = false;
-	protected boolean hasStarted = false;
-	protected boolean isCrashed = false;
+	protected boolean brakePressed = false;
+	protected boolean gasPressed = false;
 	int tickCount = 0;
 
 	
@@ -884,12 +884,12 @@ public class RacingHud extends org.andengine.b.a.a.a {
 	 * Lets go of the gas and the brake as ControlReleaseTouchArea does.
 	 */
 	public void releaseGas() {
-		isCrashed = false;
+		gasPressed = false;
 		leftIndicator.a(0);
 	}
 
 	public void releaseBrake() {
-		hasStarted = false;
+		brakePressed = false;
 		rightIndicator.a(0);
 	}
 
@@ -1001,8 +1001,8 @@ public class RacingHud extends org.andengine.b.a.a.a {
 	 * and 20 calls empty the tank.
 	 */
 	public void resetForRace(int vehicleType, int mode) {
-		isCrashed = false;						
-		hasStarted = false;
+		gasPressed = false;						
+		brakePressed = false;
 		resetControls();
 		hideLabels();
 		hideWheelieEffect();

@@ -18,25 +18,25 @@ class ThrottleTouchArea extends org.andengine.c.c.f {
       // While the race is not running every event falls through and false is returned.
       if (owner.isRaceRunning) {
 
-         // f() and h() take the same path here. hasStarted is cleared and isCrashed set, so
+         // f() and h() take the same path here. brakePressed is cleared and gasPressed set, so
          // BrakeTouchArea's flag and this one are never both true after a press.
          if (pSceneTouchEvent.f()
                || pSceneTouchEvent.h()) {
 
             // pressing here releases the other control
-            if (owner.hasStarted) {
-               owner.hasStarted = false;
+            if (owner.brakePressed) {
+               owner.brakePressed = false;
                owner.rightIndicator.a(0);
             }
             owner.leftIndicator.a(1);
-            owner.isCrashed = true;
+            owner.gasPressed = true;
             // True is returned only for a press path while running; the g() path still returns
             // false.
             cmd = true;
 
          } else if (pSceneTouchEvent.g()) {
             owner.leftIndicator.i(1f);
-            owner.isCrashed = false;
+            owner.gasPressed = false;
             owner.leftIndicator.a(0);
 
          }
