@@ -44,7 +44,7 @@ public class RaceTest {
 	@Test
 	public void everyCarLoadsAndDrivesForward() {
 		Set<Integer> engineSounds = new HashSet<>();
-		for (int car = 0; car < 11; car++) {
+		for (int car = 0; car < MainActivity.CARS; car++) {
 			GameDriver game = racing(car, 0);
 			MainActivity activity = game.activity;
 			assertEquals(CARS[car], activity.currentCar.getClass());
@@ -69,7 +69,7 @@ public class RaceTest {
 
 	@Test
 	public void everyWorldLoadsAndDrivesForward() {
-		for (int world = 0; world < 5; world++) {
+		for (int world = 0; world < MainActivity.WORLDS; world++) {
 			GameDriver game = racing(0, world);
 			for (Object piece : game.activity.segments) {
 				assertEquals(GROUNDS[world], piece.getClass());
@@ -244,10 +244,10 @@ public class RaceTest {
 
 	/** Seeds a saved game owning every car and world. */
 	private static void own() {
-		for (int i = 0; i < 11; i++) {
+		for (int i = 0; i < MainActivity.CARS; i++) {
 			GameDriver.save("car" + i, true);
 		}
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < MainActivity.WORLDS; i++) {
 			GameDriver.save("world" + i, true);
 		}
 	}
