@@ -12,9 +12,9 @@ class PromoCodeButton extends TextEntryScene {
 
 	final MainActivity activity;
 
-	PromoCodeButton(MainActivity activity, float xPos, b texture1, org.andengine.opengl.d.e textureRegion, org.andengine.opengl.a.e tiledTextureRegion,
-			float maxY, float minY, b texture2, String name) {
-		super(xPos, texture1, textureRegion, tiledTextureRegion, maxY, minY, texture2, name);
+	PromoCodeButton(MainActivity activity, float screenScaleFactor, b textureRegion, org.andengine.opengl.d.e vertexBufferManager, org.andengine.opengl.a.e font,
+			float screenWidth, float screenHeight, b blockTextureRegion, String title) {
+		super(screenScaleFactor, textureRegion, vertexBufferManager, font, screenWidth, screenHeight, blockTextureRegion, title);
 		this.activity = activity;
 	}
 
