@@ -23,16 +23,16 @@ public class TextEntryScene extends org.andengine.c.d.e {
     private String topRowKeys = "QWERTYUIOP";
     private String middleRowKeys = "ASDFGHJKL";
     private String bottomRowKeys = "ZXCVBNM";
-    float currentY;
-    float currentX;
+    float screenHeight;
+    float screenWidth;
     List entities;
 
     public TextEntryScene(float screenScaleFactor, b textureRegion, org.andengine.opengl.d.e vertexBufferManager, org.andengine.opengl.a.e font, float screenWidth, float screenHeight, b blockTextureRegion, String title) {
-        this.heightPlayed = this.currentY / 2.0f;
-        // Every layout offset below reads currentY and currentX, so both must be set before any
+        this.heightPlayed = this.screenHeight / 2.0f;
+        // Every layout offset below reads screenHeight and screenWidth, so both must be set before any
         // entity is placed.
-        this.currentY = screenHeight;
-        this.currentX = screenWidth;
+        this.screenHeight = screenHeight;
+        this.screenWidth = screenWidth;
         this.entities = new ArrayList();
 
         float col1;
@@ -44,17 +44,17 @@ public class TextEntryScene extends org.andengine.c.d.e {
         // screenScaleFactor goes in as ScaleUtil's cameraWidth, so its 600/1100 thresholds apply
         // to it. At 500 this gives 0.66667 × 2.5 ≈ 1.667.
         blockAlpha.h(ScaleUtil.scaleForScreen(screenScaleFactor, 0.66667f));
-        // Centres the block on currentY/2: y = currentY × 0.5 − j()/2.
-        blockAlpha.b(0.0f, (this.currentY * 0.5f) - (blockAlpha.j() / 2.0f));
+        // Centres the block on screenHeight/2: y = screenHeight × 0.5 − j()/2.
+        blockAlpha.b(0.0f, (this.screenHeight * 0.5f) - (blockAlpha.j() / 2.0f));
         this.entities.add(blockAlpha);
         a(new org.andengine.c.d.a.g(blockAlpha));
         // This is the same list as entities, so keys added here are released by dispose().
         List list = this.entities;
         // Digit row: 10 keys stepped 79 apart from x = 10, so the last key sits at x = 721. Its y
-        // is currentY − 275.
+        // is screenHeight − 275.
         for (int i = 0; i < 10; i++) {
             col1 = (float) i*79+10;
-            row1 =(this.currentY - 280.0f) + 5.0f;
+            row1 =(this.screenHeight - 280.0f) + 5.0f;
             // The index must stay below digitKeys' length of 10, or toCharArray()[i] throws.
             final DigitKey keyEntity = new DigitKey(this, 0, 0, blockTextureRegion, vertexBufferManager, String.valueOf(this.digitKeys.toCharArray()[i]));
             keyEntity.e(0.0f, 0.0f);
@@ -80,9 +80,9 @@ public class TextEntryScene extends org.andengine.c.d.e {
         }
         //Row of Q W E R T Y U I O P
         for (int i = 0; i < 10; i++) {
-            // Same 79 spacing as the digits, 70 lower: y = currentY − 205.
+            // Same 79 spacing as the digits, 70 lower: y = screenHeight − 205.
             col1 = (float) i * 79 + 10;
-            row1 = (this.currentY - 280.0f) + 75.0f;
+            row1 = (this.screenHeight - 280.0f) + 75.0f;
             final TopRowKey keyEntity = new TopRowKey(this, 0,0, blockTextureRegion, vertexBufferManager, String.valueOf(this.topRowKeys.toCharArray()[i]));
             keyEntity.e(0.0f, 0.0f);
             keyEntity.h(ScaleUtil.scaleForScreen(screenScaleFactor, 0.525f));
@@ -104,9 +104,9 @@ public class TextEntryScene extends org.andengine.c.d.e {
         }
         // Row of A, S, D, F, G, H, J, K, L
         for (int i = 0; i < 9; i++) {
-            // Nine keys indented to x = 50, at y = currentY − 138.
+            // Nine keys indented to x = 50, at y = screenHeight − 138.
             col1 = (float) i * 79 + 50;
-            row1 = (((this.currentY - 280.0f) + 70.0f) + 72.0f);
+            row1 = (((this.screenHeight - 280.0f) + 70.0f) + 72.0f);
             final MiddleRowKey keyEntity = new MiddleRowKey(this, 0,0, blockTextureRegion, vertexBufferManager, String.valueOf(this.middleRowKeys.toCharArray()[i]));
             keyEntity.e(0.0f, 0.0f);
             keyEntity.h(ScaleUtil.scaleForScreen(screenScaleFactor, 0.525f));
@@ -128,9 +128,9 @@ public class TextEntryScene extends org.andengine.c.d.e {
         }
         //Row of Z X C V B N M
         for (int i = 0; i < 7; i++) {
-            // Seven keys indented to x = 90, at y = currentY − 70.
+            // Seven keys indented to x = 90, at y = screenHeight − 70.
             col1 = (float) i * 79 + 90;
-            row1 = ((((this.currentY - 280.0f) + 70.0f) + 70.0f) + 70.0f);
+            row1 = ((((this.screenHeight - 280.0f) + 70.0f) + 70.0f) + 70.0f);
             final BottomRowKey keyEntity = new BottomRowKey(this, 0,0, blockTextureRegion, vertexBufferManager, String.valueOf(this.bottomRowKeys.toCharArray()[i]));
             keyEntity.e(0.0f, 0.0f);
             keyEntity.h(ScaleUtil.scaleForScreen(screenScaleFactor, 0.525f));
@@ -153,26 +153,26 @@ public class TextEntryScene extends org.andengine.c.d.e {
         // Three floats per vertex (x, y, colour), so 18 values give 6 vertices, which are two
         // triangles.
         float[] arrowVertices = new float[]{20.0f, 40.0f, grayColor(), 80.0f, 40.0f, grayColor(), 0.0f, 80.0f, grayColor(), 0.0f, 0.0f, grayColor(), 80.0f, 40.0f, grayColor(), 20.0f, 40.0f, grayColor()};
-        final BackspaceButton backspaceButton = new BackspaceButton(this, 650.0f, this.currentY - 61.0f, 100.0f, 52.0f, vertexBufferManager);
+        final BackspaceButton backspaceButton = new BackspaceButton(this, 650.0f, this.screenHeight - 61.0f, 100.0f, 52.0f, vertexBufferManager);
         backspaceButton.b(0.87058824f, 0.7019608f, 0.011764706f);
         b((org.andengine.c.c_2) backspaceButton);
         a((org.andengine.c.d.d) backspaceButton);
         this.entities.add(backspaceButton);
         // Inset 2 on each side of the backspace button: 650 + 2 and 100 − 4 wide, 52 − 4 high.
-        final org.andengine.c.c.f equalsSymBoxIcon = new org.andengine.c.c.f(652.0f, this.currentY - 59.0f, 96.0f, 48.0f, vertexBufferManager);
+        final org.andengine.c.c.f equalsSymBoxIcon = new org.andengine.c.c.f(652.0f, this.screenHeight - 59.0f, 96.0f, 48.0f, vertexBufferManager);
         equalsSymBoxIcon.b(0.101960786f, 0.101960786f, 0.101960786f);
         b((org.andengine.c.c_2) equalsSymBoxIcon);
         this.entities.add(equalsSymBoxIcon);
         // The vertex count must be arrowVertices.length / 3 to match the three-float layout above.
         org.andengine.c.c.b arrowIcon = new org.andengine.c.c.b(0.0f, 0.0f, arrowVertices, arrowVertices.length / 3, c.TRIANGLES, vertexBufferManager);
-        arrowIcon.b(697.0f, this.currentY - 15.0f);
+        arrowIcon.b(697.0f, this.screenHeight - 15.0f);
         arrowIcon.e(0.0f, 0.0f);
         arrowIcon.h(0.525f);
         arrowIcon.e(180.0f);
         arrowIcon.b(0.87058824f, 0.7019608f, 0.011764706f);
         b((org.andengine.c.c_2) arrowIcon);
         this.entities.add(arrowIcon);
-        org.andengine.c.c.f arrowStem = new org.andengine.c.c.f(680.0f, this.currentY - 40.0f, 60.0f, 10.0f, vertexBufferManager);
+        org.andengine.c.c.f arrowStem = new org.andengine.c.c.f(680.0f, this.screenHeight - 40.0f, 60.0f, 10.0f, vertexBufferManager);
         arrowStem.b(0.87058824f, 0.7019608f, 0.011764706f);
         b((org.andengine.c.c_2) arrowStem);
         this.entities.add(arrowStem);
@@ -184,19 +184,19 @@ public class TextEntryScene extends org.andengine.c.d.e {
         enterEarnedName.e(0.0f, 0.0f);
         enterEarnedName.h(ScaleUtil.scaleForScreen(screenScaleFactor, 0.3f));
         enterEarnedName.b(0.87058824f, 0.7019608f, 0.011764706f);
-        // Centres the title across currentX at y = 10.
-        enterEarnedName.b((this.currentX - enterEarnedName.i()) / 2.0f, 10.0f);
+        // Centres the title across screenWidth at y = 10.
+        enterEarnedName.b((this.screenWidth - enterEarnedName.i()) / 2.0f, 10.0f);
         b((org.andengine.c.c_2) enterEarnedName);
         this.entities.add(enterEarnedName);
         org.andengine.c.f.e shadowLbl = new org.andengine.c.f.e(0.0f, 0.0f, blockTextureRegion, vertexBufferManager);
         shadowLbl.e(0.0f, 0.0f);
         shadowLbl.h(ScaleUtil.scaleForScreen(screenScaleFactor, 0.6f));
-        // Vertical midpoint between the keyboard top (currentY − 280) and the title's A() + j(),
+        // Vertical midpoint between the keyboard top (screenHeight − 280) and the title's A() + j(),
         // less half the cap's j(). The entry and OK caps share it.
-        float movementY = (((this.currentY - 280.0f) + (enterEarnedName.A() + enterEarnedName.j())) / 2.0f) - (shadowLbl.j() / 2.0f);
+        float movementY = (((this.screenHeight - 280.0f) + (enterEarnedName.A() + enterEarnedName.j())) / 2.0f) - (shadowLbl.j() / 2.0f);
         // Left cap of the entry box, 325 left of centre. The right cap is 125 right of it, so both
         // straddle the −100 offset used for inputText.
-        shadowLbl.b(((this.currentX - shadowLbl.i()) / 2.0f) + (-100.0f) - 225.0f, movementY);
+        shadowLbl.b(((this.screenWidth - shadowLbl.i()) / 2.0f) + (-100.0f) - 225.0f, movementY);
         b((org.andengine.c.c_2) shadowLbl);
         this.entities.add(shadowLbl);
         org.andengine.c.f.e shadowLblRight = new org.andengine.c.f.e(0.0f, 0.0f, blockTextureRegion, vertexBufferManager);
@@ -204,7 +204,7 @@ public class TextEntryScene extends org.andengine.c.d.e {
         // right side of the entry label
         shadowLblRight.e(0.0f, 0.0f);
         shadowLblRight.h(ScaleUtil.scaleForScreen(screenScaleFactor, 0.6f));
-        shadowLblRight.b(((this.currentX - shadowLblRight.i()) / 2.0f) + (-100.0f) + 225.0f, movementY);
+        shadowLblRight.b(((this.screenWidth - shadowLblRight.i()) / 2.0f) + (-100.0f) + 225.0f, movementY);
         b((org.andengine.c.c_2) shadowLblRight);
         this.entities.add(shadowLblRight);
         // The 650/419 position is overwritten two lines down. The width is the z() distance
@@ -228,12 +228,12 @@ public class TextEntryScene extends org.andengine.c.d.e {
         this.inputText.e(0.0f, 0.0f);
         this.inputText.h(ScaleUtil.scaleForScreen(screenScaleFactor, 0.57f));
         // y = 100 is temporary: refresh() moves the text to inputTextY.
-        this.inputText.b(((this.currentX - this.inputText.i()) / 2.0f) + (-100.0f), 100.0f);
+        this.inputText.b(((this.screenWidth - this.inputText.i()) / 2.0f) + (-100.0f), 100.0f);
         this.inputText.b(0.9f, 0.0f, 0.0f);
         b((org.andengine.c.c_2) this.inputText);
         this.entities.add(this.inputText);
 
-        float keyboardTop = this.currentY - 280.0f;
+        float keyboardTop = this.screenHeight - 280.0f;
         float titleY = enterEarnedName.A();
         // Midway between the title's bottom and the keyboard top. For example, a title ending at
         // 60 with the keyboard at 200 gives 130, less half the text's j().
@@ -246,7 +246,7 @@ public class TextEntryScene extends org.andengine.c.d.e {
         okButtonLeft.h(ScaleUtil.scaleForScreen(screenScaleFactor, 0.6f));
         // OK caps sit at centre + 225 and + 325, 100 apart around the + 275 where the "OK" label
         // is placed.
-        okButtonLeft.b(((this.currentX - okButtonLeft.i()) / 2.0f) + 275.0f - 50.0f, movementY);
+        okButtonLeft.b(((this.screenWidth - okButtonLeft.i()) / 2.0f) + 275.0f - 50.0f, movementY);
         b((org.andengine.c.c_2) okButtonLeft);
         this.entities.add(okButtonLeft);
 
@@ -254,7 +254,7 @@ public class TextEntryScene extends org.andengine.c.d.e {
         org.andengine.c.f.e okButtonRight = new org.andengine.c.f.e(0.0f, 0.0f, blockTextureRegion, vertexBufferManager);
         okButtonRight.e(0.0f, 0.0f);
         okButtonRight.h(ScaleUtil.scaleForScreen(screenScaleFactor, 0.6f));
-        okButtonRight.b(((this.currentX - okButtonRight.i()) / 2.0f) + 275.0f + 50.0f, movementY);
+        okButtonRight.b(((this.screenWidth - okButtonRight.i()) / 2.0f) + 275.0f + 50.0f, movementY);
         b((org.andengine.c.c_2) okButtonRight);
         this.entities.add(okButtonRight);
         // The 650/420 position is overwritten by the b() call after the colour.
@@ -274,7 +274,7 @@ public class TextEntryScene extends org.andengine.c.d.e {
         enterEarnedName.e(0.0f, 0.0f);
         enterEarnedName.b(0.87058824f, 0.7019608f, 0.011764706f);
         enterEarnedName.h(ScaleUtil.scaleForScreen(screenScaleFactor, 0.57f));
-        enterEarnedName.b(((this.currentX - enterEarnedName.i()) / 2.0f) + 275.0f, this.inputTextY);
+        enterEarnedName.b(((this.screenWidth - enterEarnedName.i()) / 2.0f) + 275.0f, this.inputTextY);
         b((org.andengine.c.c_2) enterEarnedName);
         this.entities.add(enterEarnedName);
     }
@@ -292,7 +292,7 @@ public class TextEntryScene extends org.andengine.c.d.e {
         this.inputText.b(0.9f, 0.0f, 0.0f);
         this.inputText.e(0.0f, 0.0f);
         this.inputText.h(this.inputTextScale);
-        this.inputText.b(((this.currentX - this.inputText.i()) / 2.0f) + (-100.0f), this.inputTextY);
+        this.inputText.b(((this.screenWidth - this.inputText.i()) / 2.0f) + (-100.0f), this.inputTextY);
     }
 
     /**
